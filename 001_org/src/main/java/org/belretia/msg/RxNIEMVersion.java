@@ -1,0 +1,6 @@
+package org.belretia.msg;
+
+public enum RxNIEMVersion {
+        NIEM2,
+        NIEM4
+}

@@ -1,0 +1,28 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BenefitsCoordinationRestricted complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="BenefitsCoordinationRestricted">
+ *   &lt;complexContent>
+ *     &lt;extension base="BaseBenefitsCoordination"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BenefitsCoordinationRestricted")
+public class BenefitsCoordinationRestricted
+    extends BaseBenefitsCoordination
+{
+
+
+}

@@ -1,0 +1,21 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specialized medication type.
+ * 
+ * <p>
+ * Java class for CFMedicationLotOptional complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CFMedicationLotOptional")
+public class CFMedicationLotOptional
+    extends SpecializedMedication
+{
+
+
+}

@@ -1,0 +1,30 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompoundIngredientLotNotUsed complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CompoundIngredientLotNotUsed">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}CompoundIngredient">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompoundIngredientLotNotUsed")
+public class CompoundIngredientLotNotUsed
+    extends CompoundIngredient
+{
+
+
+}

@@ -1,0 +1,36 @@
+package org.evnetec.schema.s2017071;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Indication", propOrder = {
+    "content"
+})
+public class Indication {
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "Indication", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "IndicationValueUnit", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "IndicationVariableModifier", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "IndicationPrecursor", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "IndicationValue", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "IndicationValueUnitOfMeasure", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> content;
+
+    public List<JAXBElement<?>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+}

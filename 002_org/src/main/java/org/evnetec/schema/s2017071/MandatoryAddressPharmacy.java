@@ -1,0 +1,14 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MandatoryAddressPharmacy")
+public class MandatoryAddressPharmacy
+    extends MandatoryPharmacy
+{
+
+
+}

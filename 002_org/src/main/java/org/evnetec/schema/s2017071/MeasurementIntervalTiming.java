@@ -1,0 +1,33 @@
+package org.evnetec.schema.s2017071;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasurementIntervalTiming", propOrder = {
+    "content"
+})
+public class MeasurementIntervalTiming {
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "MeasurementIntervalUnits", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "MeasurementIntervalNumericValue", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "MeasurementVariableIntervalModifier", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> content;
+
+    public List<JAXBElement<?>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+}

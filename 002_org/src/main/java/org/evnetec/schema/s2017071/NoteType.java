@@ -1,0 +1,85 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NoteType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="NoteType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ReferenceNumber" type="{http://www.evnetec.org/schema/SCRIPT}VarcharMax35" minOccurs="0"/>
+ *         &lt;element name="Note" type="{http://www.evnetec.org/schema/SCRIPT}VarcharMax210" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoteType", propOrder =
+        {
+                "referenceNumber",
+                "note"
+        })
+public class NoteType
+{
+
+    @XmlElement(name = "ReferenceNumber")
+    protected String   referenceNumber;
+    @XmlElement(name = "Note")
+    protected String   note;
+
+    /**
+     * Gets the value of the referenceNumber property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getReferenceNumber()
+    {
+        return referenceNumber;
+    }
+
+    /**
+     * Sets the value of the referenceNumber property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setReferenceNumber(String value)
+    {
+        this.referenceNumber = value;
+    }
+
+    /**
+     * Gets the value of the note property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNote()
+    {
+        return note;
+    }
+
+    /**
+     * Sets the value of the note property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNote(String value)
+    {
+        this.note = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OptionalPrescriber")
+@XmlSeeAlso({
+    Prescriber.class
+})
+public class OptionalPrescriber
+    extends HistoryPrescriber
+{
+
+
+}

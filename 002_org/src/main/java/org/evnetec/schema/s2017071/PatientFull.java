@@ -1,0 +1,26 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Recipient of care.
+ *
+ * <p>Java class for PatientFull complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class. <p>
+ *
+ * <pre>
+ * &lt;complexType name="PatientFull">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.evnetec.org/schema/SCRIPT}PatientFullAbstract">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PatientFull")
+public class PatientFull extends PatientFullAbstract {
+}

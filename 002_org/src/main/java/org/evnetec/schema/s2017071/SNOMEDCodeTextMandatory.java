@@ -1,0 +1,36 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SNOMEDCodeTextMandatory", propOrder = {
+    "text",
+    "code"
+})
+public class SNOMEDCodeTextMandatory {
+
+    @XmlElement(name = "Text", required = true)
+    protected String text;
+    @XmlElement(name = "Code", required = true)
+    protected String code;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String value) {
+        this.text = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SpecializedApprovedWithoutReasonType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecializedApprovedWithoutReasonType")
+public class SpecializedApprovedWithoutReasonType
+    extends SpecializedApprovedAbstractType
+{
+
+
+}

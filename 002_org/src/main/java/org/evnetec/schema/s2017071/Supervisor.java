@@ -1,0 +1,16 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Supervisor")
+@XmlSeeAlso({
+    SupervisorMandatoryAddress.class
+})
+public class Supervisor
+    extends SupervisorOptional
+{
+}

@@ -1,0 +1,19 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VetPrescriberMirrorOptionalPrescriber complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VetPrescriberMirrorOptionalPrescriber")
+public class VetPrescriberMirrorOptionalPrescriber
+    extends VetPrescriberMirrorHistoryPrescriber
+{
+
+
+}
