@@ -1,0 +1,12 @@
+package org.evnetec.schema.script;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** SCRIPT 10.6 MeasurementType. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasurementType")
+public class MeasurementType {
+
+}

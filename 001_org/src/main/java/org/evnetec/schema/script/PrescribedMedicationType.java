@@ -1,0 +1,12 @@
+package org.evnetec.schema.script;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** SCRIPT 10.6 PrescribedMedicationType. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrescribedMedicationType")
+public class PrescribedMedicationType {
+
+}

@@ -1,0 +1,14 @@
+package org.evnetec.schema.script;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** SCRIPT 10.6 RxChangeResponse. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RxChangeResponse")
+public class RxChangeResponse {
+
+}
