@@ -26,7 +26,7 @@ public class JAXBFactory {
 		
 		try {
 			niemRequestJaxbContext = JAXBContext.newInstance(gov.galdatro.niem.appinfo._2.ObjectFactory.class, org
-					.ijis.xml.niem._2_0.extension.ObjectFactory.class, gov.galdatro.niem.domains.intelligence._2.ObjectFactory.class,
+					.brivenia.xml.niem._2_0.extension.ObjectFactory.class, gov.galdatro.niem.domains.intelligence._2.ObjectFactory.class,
 					gov.galdatro.niem.fbi._2.ObjectFactory.class, gov.galdatro.niem.niem_core._2.ObjectFactory.class, gov.galdatro.niem.post_canada._2.ObjectFactory.class,
 					gov.galdatro.niem.proxy.xsd._2.ObjectFactory.class, gov.galdatro.niem.structures._2.ObjectFactory.class,
 					gov.galdatro.niem.usps_states._2.ObjectFactory.class, org.brivenia.xml.niem._2.ObjectFactory.class, org.brivenia.xml.niem._2_0.extension.ObjectFactory.class,
@@ -50,7 +50,7 @@ public class JAXBFactory {
 
 		try {
 			niemResponseJaxbContext = JAXBContext.newInstance(gov.galdatro.niem.appinfo._2.ObjectFactory.class, org
-					.ijis.xml.niem._2_0.extension.ObjectFactory.class, gov.galdatro.niem.domains.intelligence._2.ObjectFactory.class,
+					.brivenia.xml.niem._2_0.extension.ObjectFactory.class, gov.galdatro.niem.domains.intelligence._2.ObjectFactory.class,
 					gov.galdatro.niem.fbi._2.ObjectFactory.class, gov.galdatro.niem.niem_core._2.ObjectFactory.class, gov.galdatro.niem.post_canada._2.ObjectFactory.class,
 					gov.galdatro.niem.proxy.xsd._2.ObjectFactory.class, gov.galdatro.niem.structures._2.ObjectFactory.class,
 					gov.galdatro.niem.usps_states._2.ObjectFactory.class, org.brivenia.xml.niem._2.ObjectFactory.class, org.brivenia.xml.niem._2_0.extension.ObjectFactory.class,

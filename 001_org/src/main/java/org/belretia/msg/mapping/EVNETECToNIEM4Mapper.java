@@ -161,7 +161,7 @@ public class EVNETECToNIEM4Mapper {
             niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
             QName qName = new QName("http://norratro.org/niem/4.0/", "PMPRequest");
-            JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(), pmpRequest);
+            JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 
             niemJaxbMarshaller.marshal(root, stringWriter);
 
@@ -252,7 +252,7 @@ public class EVNETECToNIEM4Mapper {
             niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
             QName qName = new QName("http://norratro.org/niem/4.0/", "PMPRequest");
-            JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(), pmpRequest);
+            JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 
             niemJaxbMarshaller.marshal(root, stringWriter);
 

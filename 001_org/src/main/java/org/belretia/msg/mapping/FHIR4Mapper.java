@@ -1226,7 +1226,7 @@ public class FHIR4Mapper {
 
 			QName qName = new QName("http://xml.brivenia.org/niem/2.0/", "PMPRequest");
 			JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName,
-					pmpRequest.getClass(), pmpRequest);
+					(Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 			niemJaxbMarshaller.marshal(root, stringWriter);
 			log.debug("PMPRequestType elem {}", stringWriter.toString());
 		}

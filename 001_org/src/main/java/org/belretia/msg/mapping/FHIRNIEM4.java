@@ -193,7 +193,7 @@ public class FHIRNIEM4 {
 			final Marshaller niemJaxbMarshaller = niemJaxbContext.createMarshaller();
 			niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			QName qName = new QName("http://norratro.org/niem/4.0/", "PMPRequest");
-			JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(),
+			JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(),
 					pmpRequest);
 			niemJaxbMarshaller.marshal(root, stringWriter);
 			log.debug("PMPRequestType elem {}", stringWriter.toString());
@@ -1146,7 +1146,7 @@ public class FHIRNIEM4 {
 				Marshaller evnetecJaxbMarshaller = evnetecJaxbContext.createMarshaller();
 				evnetecJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, false);
 				QName qName = new QName("", "Message");
-				JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, evnetecMessage.getClass(),
+				JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, (Class<MessageType>) evnetecMessage.getClass(),
 						evnetecMessage);
 				evnetecJaxbMarshaller.marshal(root, stringWriter);
 				log.debug("evnetecMessage elem {}", stringWriter.toString());

@@ -251,7 +251,7 @@ public class MessageTranslator {
 		    niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		
 		    QName qName = new QName("http://xml.brivenia.org/niem/2.0/", "PMPRequest");
-		    JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(), pmpRequest);
+		    JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 		    niemJaxbMarshaller.marshal(root, stringWriter);
 				
 		} catch (Exception e) {
@@ -908,7 +908,7 @@ public class MessageTranslator {
 					true);
 
 			QName qName = new QName("http://www.evnetec.org/schema/SCRIPT","Message");
-			JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, evnetecMessage.getClass(), evnetecMessage);
+			JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, (Class<MessageType>) evnetecMessage.getClass(), evnetecMessage);
 
 			evnetecJaxbMarshaller.marshal(root, stringWriter);
 		} catch (Exception e) {

@@ -489,7 +489,7 @@ public class NIEM2ToNIEM4Mapper {
 			niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true); 
 
 			QName qName = new QName("http://norratro.org/niem/4.0/", "PMPRequest");
-			JAXBElement<org.norratro.niem._4.PMPRequestType> root = new JAXBElement<org.norratro.niem._4.PMPRequestType>(qName, pmpRequestNiem4.getClass(),pmpRequestNiem4);
+			JAXBElement<org.norratro.niem._4.PMPRequestType> root = new JAXBElement<org.norratro.niem._4.PMPRequestType>(qName, (Class<org.norratro.niem._4.PMPRequestType>) pmpRequestNiem4.getClass(),pmpRequestNiem4);
 			niemJaxbMarshaller.marshal(root, stringWriter);
 
 				

@@ -194,7 +194,7 @@ public class PMIXTranslator {
 		niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
 		QName qName = new QName("http://xml.brivenia.org/niem/2.0/", "PMPRequest");
-		JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(), pmpRequest);
+		JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 		niemJaxbMarshaller.marshal(root, stringWriter);
 		log.debug("PMPRequestType elem {}", stringWriter.toString());
 	}
@@ -939,7 +939,7 @@ public class PMIXTranslator {
 			evnetecJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, false);
 
 			QName qName = new QName("http://www.evnetec.org/schema/SCRIPT", "Message");
-			JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, evnetecMessage.getClass(), evnetecMessage);
+			JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, (Class<MessageType>) evnetecMessage.getClass(), evnetecMessage);
 			evnetecJaxbMarshaller.marshal(root, stringWriter);
 			log.debug("evnetecMessageType elem {}", stringWriter.toString());
 
@@ -1715,7 +1715,7 @@ public class PMIXTranslator {
 				evnetecJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, false);
 
 				QName qName = new QName("http://www.evnetec.org/schema/SCRIPT", "Message");
-				JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, evnetecMessage.getClass(),
+				JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, (Class<MessageType>) evnetecMessage.getClass(),
 						evnetecMessage);
 				evnetecJaxbMarshaller.marshal(root, stringWriter);
 				log.debug("evnetecMessage elem {}", stringWriter.toString());
@@ -1817,7 +1817,7 @@ public class PMIXTranslator {
 			niemJaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
 			QName qName = new QName("http://xml.brivenia.org/niem/2.0/", "PMPRequest");
-			JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, pmpRequest.getClass(), pmpRequest);
+			JAXBElement<PMPRequestType> root = new JAXBElement<PMPRequestType>(qName, (Class<PMPRequestType>) pmpRequest.getClass(), pmpRequest);
 			niemJaxbMarshaller.marshal(root, stringWriter);
 			log.debug("PMPRequestType elem {}", stringWriter.toString());
 		} catch (Exception e) {

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
-import org.brivenia.xml.pmpcode.FileTypeCodeType;
+import org.norratro.pmpcode.FileTypeCodeType;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -1,0 +1,35 @@
+package gov.galdatro.niem.niem_core._2;
+
+import gov.galdatro.niem.structures._2.ComplexObjectType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TelephoneNumberType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneNumberType", propOrder = {
+    "telephoneNumberRepresentation"
+})
+public class TelephoneNumberType
+    extends ComplexObjectType
+{
+
+    @XmlElementRef(name = "TelephoneNumberRepresentation", namespace = "http://galdatro.gov/niem/niem-core/2.0", type = JAXBElement.class, required = false)
+    protected List<JAXBElement<?>> telephoneNumberRepresentation;
+
+    public List<JAXBElement<?>> getTelephoneNumberRepresentation() {
+        if (telephoneNumberRepresentation == null) {
+            telephoneNumberRepresentation = new ArrayList<JAXBElement<?>>();
+        }
+        return this.telephoneNumberRepresentation;
+    }
+
+}

@@ -1,0 +1,32 @@
+package gov.galdatro.niem.proxy.xsd._2;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for time complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "time", propOrder = {
+    "value"
+})
+public class Time {
+
+    @XmlValue
+    @XmlSchemaType(name = "time")
+    protected XMLGregorianCalendar value;
+
+    public XMLGregorianCalendar getValue() {
+        return value;
+    }
+
+    public void setValue(XMLGregorianCalendar value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,185 @@
+package org.belretia.msg.mapping;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+
+import org.belretia.msg.jaxb.EVNETEC106Parser;
+import org.belretia.msg.jaxb.JAXBFactory;
+import org.belretia.msg.jaxb.NIEM2Parser;
+import org.belretia.msg.jaxb.NIEM4Parser;
+import org.belretia.msg.properties.DefaultMappingProps;
+import org.evnetec.schema.script.HistoryDispensedMedicationType;
+import org.evnetec.schema.script.MessageType;
+import org.evnetec.schema.script.RxHistoryRequest;
+import org.evnetec.schema.script.RxHistoryResponse;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The four jobs of issue 8: NCPDP SCRIPT 10.6 RxHistoryRequest to PMIX (NIEM 2 / NIEM 4) and PMIX reports back to RxHistoryResponse. */
+class Evnetec106MappingTest {
+
+	private static final String PRESCRIBER = "/script106/rxhistoryrequest-prescriber.xml";
+	private static final String PHARMACY = "/script106/rxhistoryrequest-pharmacy.xml";
+	private static final String NIEM2_REPORT = "/niem2/pmp-prescription-report.xml";
+	private static final String NIEM4_REPORT = "/script106/niem4-prescription-report.xml";
+
+	@BeforeEach
+	void callerSetsDefaults() {
+		// as the calling application does: one DefaultMappingProps shared by the mappers that read it
+		DefaultMappingProps props = new DefaultMappingProps();
+		EVNETEC106Mapper.defaultMappingProps = props;
+		EVNETECToNIEM4Mapper.defaultMappingProps = props;
+	}
+
+	private static String resource(String path) throws Exception {
+		try (InputStream in = Evnetec106MappingTest.class.getResourceAsStream(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T unmarshal(JAXBContext context, String xml) throws Exception {
+		return ((JAXBElement<T>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+	}
+
+	/** Patient "given|sur|birth date|range begin|range end" of a NIEM 2 PMPRequest, as the PMP side reads it. */
+	private static String niem2Request(String xml) throws Exception {
+		org.brivenia.xml.niem._2.PMPRequestType request = unmarshal(JAXBFactory.getNIEMRequestContext(), xml);
+		org.brivenia.xml.niem._2_0.extension.PatientType patient = request.getRequestPatient().get(0);
+		gov.galdatro.niem.niem_core._2.PersonNameType name = patient.getPersonName().get(0);
+		org.brivenia.xml.niem._2_0.extension.RequestPrescriptionDateRangeType range = request.getRequestPrescriptionDateRange().get(0);
+		return name.getPersonGivenName().get(0).getValue() + "|" + name.getPersonSurName().get(0).getValue() + "|"
+				+ ((gov.galdatro.niem.proxy.xsd._2.Date) patient.getPersonBirthDate().get(0).getDateRepresentation().get(0).getValue()).getValue()
+				+ "|" + range.getRequestPrescriptionDateRangeBegin().getValue() + "|" + range.getRequestPrescriptionDateRangeEnd().getValue();
+	}
+
+	/** The same for a NIEM 4 PMPRequest. */
+	private static String niem4Request(String xml) throws Exception {
+		org.norratro.niem._4.PMPRequestType request = unmarshal(JAXBFactory.getNIEM4RequestContext(), xml);
+		org.norratro.niem._4_0.extension.PatientType patient = request.getRequestPatient().get(0);
+		gov.galdatro.release.niem.niem_core._4.PersonNameType name = patient.getPersonName().get(0);
+		org.norratro.niem._4_0.extension.RequestPrescriptionDateRangeType range = request.getRequestPrescriptionDateRange().get(0);
+		return name.getPersonGivenName().get(0).getValue() + "|" + name.getPersonSurName().get(0).getValue() + "|"
+				+ ((gov.galdatro.release.niem.proxy.xsd._4.Date) patient.getPersonBirthDate().get(0).getDateRepresentation().get(0).getValue()).getValue()
+				+ "|" + range.getRequestPrescriptionDateRangeBegin().getValue() + "|" + range.getRequestPrescriptionDateRangeEnd().getValue();
+	}
+
+	/** A 10.6 RxHistoryResponse as the requester's parser reads it: patient, range, then one line per prescription. */
+	private static String response(String xml) {
+		MessageType message = EVNETEC106Parser.toJaxb(xml);
+		RxHistoryResponse response = message.getBody().getRxHistoryResponse();
+		StringBuilder out = new StringBuilder(message.getHeader().getTo().getValue() + ">" + message.getHeader().getFrom().getValue() + " "
+				+ message.getHeader().getRelatesToMessageID() + ": " + response.getPatient().getName().getFirstName() + " "
+				+ response.getPatient().getName().getLastName() + " " + response.getPatient().getGender() + " "
+				+ response.getBenefitsCoordination().get(0).getEffectiveDate().getDate() + ".."
+				+ response.getBenefitsCoordination().get(0).getExpirationDate().getDate());
+		for (HistoryDispensedMedicationType med : response.getMedicationDispensed()) {
+			out.append("\n").append(med.getHistorySource().getSourceReference()).append(" ").append(med.getLastFillDate().getDate())
+					.append(" ").append(med.getDrugCoded().getProductCode()).append(" ").append(med.getDrugDescription())
+					.append(" x").append(med.getQuantity().isEmpty() ? "" : med.getQuantity().get(0).getValue())
+					.append(" by ").append(med.getPrescriber() == null ? null : med.getPrescriber().getName().getLastName())
+					.append(" at ").append(med.getPharmacy() == null ? null : med.getPharmacy().getStoreName());
+		}
+		return out.toString();
+	}
+
+	/** The request the report answers, as RequestMapper.toPMIXMessage builds it. */
+	private static PMIXMessage pmixMessage(MessageType message) {
+		PMIXMessage pmix = EVNETEC106Mapper.getBasicPMIXMessage(message);
+		RxHistoryRequest request = message.getBody().getRxHistoryRequest();
+		if (request.getPrescriber() != null) {
+			EVNETEC106Mapper.populatePrescriberInfo(request.getPrescriber(), pmix);
+		} else if (request.getPharmacy() != null) {
+			EVNETEC106Mapper.populatePharmacyInfo(request.getPharmacy(), pmix);
+		}
+		return pmix;
+	}
+
+	@Test
+	void job1RequestGoesToTheDisclosingStatesNiemVersion() throws Exception {
+		ConcurrentHashMap<String, String> versions = new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2"));
+		PMIXMessage niem2 = PMIXTranslator.fromEVNETEC106toNIEMVersion(resource(PRESCRIBER), versions);
+		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(niem2.getBody()));
+		assertEquals("OH KY D D106-0001 Ana Rivera Maple Family Clinic", niem2.getDisclosingState() + " " + niem2.getRequestingState() + " "
+				+ niem2.getRequestorRole() + " " + niem2.getRequestID() + " " + niem2.getRequestor() + " " + niem2.getOrganizationName());
+
+		versions.put("urn://OH", "PMIX2");
+		PMIXMessage niem4 = PMIXTranslator.fromEVNETEC106toNIEMVersion(resource(PHARMACY), versions);
+		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem4Request(niem4.getBody()));
+		assertEquals("Sam Okafor P 1987654320", niem4.getRequestor() + " " + niem4.getRequestorRole() + " " + niem4.getAdditionalInfo().get("NPI_NUMBER"));
+	}
+
+	@Test
+	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
+		MessageType prescriber = EVNETEC106Parser.toJaxb(resource(PRESCRIBER));
+		PMIXMessage fromPrescriber = pmixMessage(prescriber);
+		assertEquals("Ana Rivera D 207Q00000X AR1234563 1234567893 Maple Family Clinic", fromPrescriber.getRequestor() + " "
+				+ fromPrescriber.getRequestorRole() + " " + fromPrescriber.getAdditionalInfo().get("specialty") + " "
+				+ fromPrescriber.getAdditionalInfo().get("DEA_NUMBER") + " " + fromPrescriber.getAdditionalInfo().get("NPI_NUMBER") + " "
+				+ fromPrescriber.getOrganizationName());
+		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01",
+				niem2Request(NIEM2Parser.toString(EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber))));
+		assertEquals("123456789", EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber).getRequestPatient().get(0)
+				.getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
+
+		MessageType pharmacy = EVNETEC106Parser.toJaxb(resource(PHARMACY));
+		PMIXMessage fromPharmacy = pmixMessage(pharmacy);
+		assertEquals("Sam Okafor P OH ZZZ Corner Drug", fromPharmacy.getRequestor() + " " + fromPharmacy.getRequestorRole() + " "
+				+ fromPharmacy.getRequestingState() + " " + fromPharmacy.getDiscloserRole() + " " + fromPharmacy.getOrganizationName());
+		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01",
+				niem4Request(NIEM4Parser.toString(EVNETECToNIEM4Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+
+		// the caller's asterisk setting widens the surname search
+		EVNETECToNIEM4Mapper.defaultMappingProps.setLastNameAsterisk("Y");
+		assertEquals("John|Smith*|1975-11-02|2023-09-01|2024-03-01",
+				niem4Request(NIEM4Parser.toString(EVNETECToNIEM4Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+		assertEquals("Smith*", fromPharmacy.getAdditionalInfo().get("PATIENT_LNAME"));
+	}
+
+	@Test
+	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
+		PMIXMessage prescriberRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
+		assertEquals("KY>OH D106-0001: ANN DOE F 2024-01-01..2024-04-30"
+				+ "\nRX1 2024-02-01 00002322730 OXYCODONE 5MG x30.5 by HOUSE at Main Pharmacy"
+				+ "\nRX2 null 0123456789 null x by null at null",
+				response(PMIXTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), prescriberRequest)));
+
+		PMIXMessage pharmacyRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
+		String xml = NIEM4ToEVNETECMapper.fromNIEM4toEVNETEC106(resource(NIEM4_REPORT), pharmacyRequest);
+		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
+				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
+				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs", response(xml));
+		HistoryDispensedMedicationType first = EVNETEC106Parser.toJaxb(xml).getBody().getRxHistoryResponse().getMedicationDispensed().get(0);
+		assertEquals("9 Oak Ave Dayton OH 45402 9375550100 1987654320", first.getPharmacy().getAddress().getAddressLine1() + " "
+				+ first.getPharmacy().getAddress().getCity() + " " + first.getPharmacy().getAddress().getState() + " "
+				+ first.getPharmacy().getAddress().getZipCode() + " " + first.getPharmacy().getCommunicationNumbers().getCommunication().get(0).getNumber()
+				+ " " + first.getPharmacy().getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber().get(0).getValue());
+	}
+
+	@Test
+	void job4MessageTranslatorMapsBothWays() throws Exception {
+		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PHARMACY))));
+		assertEquals("KY>OH D106-0001: ANN DOE F 2024-01-01..2024-04-30"
+				+ "\nRX1 2024-02-01 00002322730 OXYCODONE 5MG x30.5 by HOUSE at Main Pharmacy"
+				+ "\nRX2 null 0123456789 null x by null at null",
+				response(MessageTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), "KY", "OH", "D106-0001")));
+	}
+
+	@Test
+	void requestThatDoesNotParseTakesTheErrorPath() throws Exception {
+		String broken = resource(PRESCRIBER).replace("</Header>", "");
+		assertThrows(javax.xml.bind.UnmarshalException.class, () -> EVNETEC106Parser.toJaxb(broken));
+		PMIXMessage message = PMIXTranslator.fromEVNETEC106toNIEMVersion(broken, new ConcurrentHashMap<>());
+		assertEquals("", message.getBody());
+		assertEquals("", MessageTranslator.fromNCPDPtoNIEM(broken));
+	}
+}

@@ -1,0 +1,8 @@
+package gov.galdatro.release.niem.appinfo._4;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/** Registry of the gov.galdatro.release.niem.appinfo._4 package. */
+@XmlRegistry
+public class ObjectFactory {
+}

@@ -1,0 +1,28 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/** Java class for DateType complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateType", propOrder = {
+    "date"
+})
+public class DateType {
+    @XmlElement(name = "Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar date;
+
+    public XMLGregorianCalendar getDate() {
+        return date;
+    }
+
+    public void setDate(XMLGregorianCalendar value) {
+        this.date = value;
+    }
+
+}

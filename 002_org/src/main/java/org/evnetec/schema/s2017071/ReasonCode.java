@@ -1,0 +1,113 @@
+package org.evnetec.schema.s2017071;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/** Java class for ReasonCode simple type. */
+@XmlType(name = "ReasonCode")
+@XmlEnum
+public enum ReasonCode {
+
+    AA,
+    AB,
+    AC,
+    AD,
+    AE,
+    AF,
+    AG,
+    AL,
+    AM,
+    AN,
+    AO,
+    AP,
+    AQ,
+    AR,
+    AS,
+    AT,
+    AU,
+    AV,
+    AW,
+    AX,
+    AY,
+    AZ,
+    BA,
+    BB,
+    BC,
+    BE,
+    BF,
+    BG,
+    BH,
+    BJ,
+    BK,
+    BM,
+    BO,
+    BP,
+    BQ,
+    BT,
+    BU,
+    BV,
+    BW,
+    BX,
+    BY,
+    BZ,
+    CA,
+    CB,
+    CC,
+    CD,
+    CE,
+    CF,
+    CG,
+    CH,
+    CJ,
+    CK,
+    CL,
+    CM,
+    CN,
+    CO,
+    CP,
+    CQ,
+    CR,
+    CS,
+    CT,
+    CU,
+    CV,
+    CW,
+    CX,
+    CY,
+    CZ,
+    DA,
+    DB,
+    DC,
+    DD,
+    DE,
+    DJ,
+    DK,
+    DL,
+    DM,
+    FL,
+    FM,
+    FN,
+    FO,
+    FP,
+    FQ,
+    FR,
+    FS,
+    GM,
+    GN,
+    GP,
+    GQ,
+    GR,
+    GS,
+    GT,
+    GU,
+    GV;
+
+    public String value() {
+        return name();
+    }
+
+    public static ReasonCode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
