@@ -1499,6 +1499,7 @@ public class EVNETEC2017Mapper {
 			JAXBElement<MessageType> evnetecRoot = (JAXBElement<MessageType>) evnetecJaxbUnmarshaller
 					.unmarshal(reader);
 			MessageType message = evnetecRoot.getValue();
+			messageTypeRefHolder.value = message;
 			populatePMIXMessage(pmixMessage, message);
 			String inboundVersion = inboundVersionMap.get("urn://" + pmixMessage.getDisclosingState());
 			// if inbound version is PMIX2, then convert the evnetec message into NIEM4 version
@@ -1537,7 +1538,7 @@ public class EVNETEC2017Mapper {
 			pmixMessage.getAdditionalInfo().put("TO_QUALIFIER", headerType.getTo().getQualifier().value().trim());
 		}
 		
-		facilityMappingElement = RxPropertiesUtil.getProperty("facility_mapping_element", facilityMappingElement,
+		String facilityMappingElement = RxPropertiesUtil.getProperty("facility_mapping_element", EVNETEC2017Mapper.facilityMappingElement,
 				String.class);
 		if ("TertiaryIdentification".equals(facilityMappingElement)
 				&& headerType.getSecurity() != null && 

@@ -1172,7 +1172,7 @@ public class FHIRNIEM4 {
 				Double drugStrDbl = Double.parseDouble(valNum);
 				q.setValue(drugStrDbl);
 			} else {
-				Long drugStrLong = Long.parseLong(valNum);
+				Long drugStrLong = Long.parseLong(valNum.trim());
 				q.setValue(drugStrLong);
 			}
 		} else {

@@ -17,8 +17,10 @@ import org.belretia.msg.jaxb.JAXBFactory;
 import org.belretia.msg.jaxb.NIEM2Parser;
 import org.belretia.msg.jaxb.NIEM4Parser;
 import org.belretia.msg.properties.DefaultMappingProps;
+import org.evnetec.schema.script.AddressType;
 import org.evnetec.schema.script.HistoryDispensedMedicationType;
 import org.evnetec.schema.script.MessageType;
+import org.evnetec.schema.script.OptionalPharmacyType;
 import org.evnetec.schema.script.RxHistoryRequest;
 import org.evnetec.schema.script.RxHistoryResponse;
 import org.junit.jupiter.api.BeforeEach;
@@ -29,8 +31,12 @@ class Evnetec106MappingTest {
 
 	private static final String PRESCRIBER = "/script106/rxhistoryrequest-prescriber.xml";
 	private static final String PHARMACY = "/script106/rxhistoryrequest-pharmacy.xml";
-	private static final String NIEM2_REPORT = "/niem2/pmp-prescription-report.xml";
+	private static final String NIEM2_REPORT = "/script106/niem2-prescription-report.xml";
 	private static final String NIEM4_REPORT = "/script106/niem4-prescription-report.xml";
+
+	private static final String NIEM2_RESPONSE = "KY>OH D106-0001: Jane Doe F 2023-03-01..2024-03-01"
+			+ "\nRX1 2023-06-01 00002322730 OXYCODONE 5MG x30.5 by Rivera at Main Pharmacy"
+			+ "\nRX2 2024-01-20 0123456789 ALPRAZOLAM 0.5MG x60 by Lee at Oak Drugs";
 
 	@BeforeEach
 	void callerSetsDefaults() {
@@ -92,6 +98,15 @@ class Evnetec106MappingTest {
 		return out.toString();
 	}
 
+	/** Address, phone and first identifier of the first prescription's pharmacy. */
+	private static String firstPharmacy(String xml) {
+		OptionalPharmacyType pharmacy = EVNETEC106Parser.toJaxb(xml).getBody().getRxHistoryResponse().getMedicationDispensed().get(0).getPharmacy();
+		AddressType address = pharmacy.getAddress();
+		return address.getAddressLine1() + " " + address.getCity() + " " + address.getState() + " " + address.getZipCode() + " "
+				+ pharmacy.getCommunicationNumbers().getCommunication().get(0).getNumber() + " "
+				+ pharmacy.getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber().get(0).getValue();
+	}
+
 	/** The request the report answers, as RequestMapper.toPMIXMessage builds it. */
 	private static PMIXMessage pmixMessage(MessageType message) {
 		PMIXMessage pmix = EVNETEC106Mapper.getBasicPMIXMessage(message);
@@ -126,10 +141,9 @@ class Evnetec106MappingTest {
 				+ fromPrescriber.getRequestorRole() + " " + fromPrescriber.getAdditionalInfo().get("specialty") + " "
 				+ fromPrescriber.getAdditionalInfo().get("DEA_NUMBER") + " " + fromPrescriber.getAdditionalInfo().get("NPI_NUMBER") + " "
 				+ fromPrescriber.getOrganizationName());
-		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01",
-				niem2Request(NIEM2Parser.toString(EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber))));
-		assertEquals("123456789", EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber).getRequestPatient().get(0)
-				.getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
+		org.brivenia.xml.niem._2.PMPRequestType niem2 = EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber);
+		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(NIEM2Parser.toString(niem2)));
+		assertEquals("123456789", niem2.getRequestPatient().get(0).getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
 
 		MessageType pharmacy = EVNETEC106Parser.toJaxb(resource(PHARMACY));
 		PMIXMessage fromPharmacy = pmixMessage(pharmacy);
@@ -148,29 +162,23 @@ class Evnetec106MappingTest {
 	@Test
 	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
 		PMIXMessage prescriberRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
-		assertEquals("KY>OH D106-0001: ANN DOE F 2024-01-01..2024-04-30"
-				+ "\nRX1 2024-02-01 00002322730 OXYCODONE 5MG x30.5 by HOUSE at Main Pharmacy"
-				+ "\nRX2 null 0123456789 null x by null at null",
-				response(PMIXTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), prescriberRequest)));
+		String xml2 = PMIXTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), prescriberRequest);
+		assertEquals(NIEM2_RESPONSE, response(xml2));
+		assertEquals("1 Main St Columbus OH 43215 6145550100 BM1111119", firstPharmacy(xml2));
 
 		PMIXMessage pharmacyRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
 		String xml = NIEM4ToEVNETECMapper.fromNIEM4toEVNETEC106(resource(NIEM4_REPORT), pharmacyRequest);
 		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
 				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
 				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs", response(xml));
-		HistoryDispensedMedicationType first = EVNETEC106Parser.toJaxb(xml).getBody().getRxHistoryResponse().getMedicationDispensed().get(0);
-		assertEquals("9 Oak Ave Dayton OH 45402 9375550100 1987654320", first.getPharmacy().getAddress().getAddressLine1() + " "
-				+ first.getPharmacy().getAddress().getCity() + " " + first.getPharmacy().getAddress().getState() + " "
-				+ first.getPharmacy().getAddress().getZipCode() + " " + first.getPharmacy().getCommunicationNumbers().getCommunication().get(0).getNumber()
-				+ " " + first.getPharmacy().getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber().get(0).getValue());
+		assertEquals("9 Oak Ave Dayton OH 45402 9375550100 1987654320", firstPharmacy(xml));
 	}
 
 	@Test
 	void job4MessageTranslatorMapsBothWays() throws Exception {
+		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PRESCRIBER))));
 		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PHARMACY))));
-		assertEquals("KY>OH D106-0001: ANN DOE F 2024-01-01..2024-04-30"
-				+ "\nRX1 2024-02-01 00002322730 OXYCODONE 5MG x30.5 by HOUSE at Main Pharmacy"
-				+ "\nRX2 null 0123456789 null x by null at null",
+		assertEquals(NIEM2_RESPONSE,
 				response(MessageTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), "KY", "OH", "D106-0001")));
 	}
 

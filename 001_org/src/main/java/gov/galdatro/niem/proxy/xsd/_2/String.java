@@ -2,6 +2,7 @@ package gov.galdatro.niem.proxy.xsd._2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -16,6 +17,10 @@ public class String {
 
     @XmlValue
     protected java.lang.String value;
+
+    // the schema's structures:id; with an attribute JAXB writes a null value as an empty element
+    @XmlAttribute(name = "id", namespace = "http://galdatro.gov/niem/structures/2.0")
+    protected java.lang.String id;
 
     public java.lang.String getValue() {
         return value;

@@ -2,6 +2,7 @@ package gov.galdatro.release.niem.proxy.xsd._4;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -14,6 +15,10 @@ public class String {
 
     @XmlValue
     protected java.lang.String value;
+
+    // the schema's structures:id; with an attribute JAXB writes a null value as an empty element
+    @XmlAttribute(name = "id", namespace = "http://release.galdatro.gov/niem/structures/4.0/")
+    protected java.lang.String id;
 
     public java.lang.String getValue() {
         return value;
