@@ -1,4 +1,5 @@
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,6 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import ch.qos.logback.classic.Level;
 import ch.qos.logback.classic.Logger;
@@ -106,7 +112,16 @@ public class MapperExample {
 			};
 			default -> throw new IllegalArgumentException("unknown call " + args[0]);
 		};
-		out.println(result);
+		out.println(result instanceof String && ((String) result).startsWith("<?xml") && !((String) result).contains("\n") ? pretty((String) result) : result);
+	}
+
+	private static String pretty(String xml) throws Exception {
+		Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+		transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "4");
+		StringWriter out = new StringWriter();
+		transformer.transform(new StreamSource(new StringReader(xml)), new StreamResult(out));
+		return out.toString();
 	}
 
 	private static String xml(JAXBContext context, JAXBElement<?> element) throws Exception {

@@ -56,6 +56,7 @@ public class HubClient {
     static final String NS = "http://www.norratro.org";
 
     public static void main(String[] args) throws Exception {
+        ((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("ROOT")).setLevel(ch.qos.logback.classic.Level.ERROR);
         Map<String, String> opt = new HashMap<>();
         List<String> pos = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {

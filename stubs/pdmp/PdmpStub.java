@@ -51,6 +51,7 @@ public class PdmpStub {
     static final String NS = "http://www.norratro.org";
 
     public static void main(String[] args) throws Exception {
+        ((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("ROOT")).setLevel(ch.qos.logback.classic.Level.WARN);
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18083;
         Path dataFile = Paths.get(args.length > 1 ? args[1] : "stubs/pdmp/pdmp-data.json");
         JsonNode data = new ObjectMapper().readTree(dataFile.toFile());

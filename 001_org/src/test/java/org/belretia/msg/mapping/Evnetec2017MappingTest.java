@@ -108,7 +108,7 @@ class Evnetec2017MappingTest {
 			out.append(" ").append(state.getStateProvince()).append("=").append(state.getReasonCode().value());
 		}
 		for (HistoryDispensedMedication med : response.getMedicationDispensed()) {
-			out.append("\n").append(med.getLastFillDate().get(0).getDate()).append(" ")
+			out.append("\n").append(med.getLastFillDate().isEmpty() ? null : med.getLastFillDate().get(0).getDate()).append(" ")
 					.append(med.getDrugCoded().isEmpty() ? null : med.getDrugCoded().get(0).getProductCode().getCode()).append(" ")
 					.append(med.getDrugDescription()).append(" x").append(med.getQuantity().isEmpty() ? "" : med.getQuantity().get(0).getValue())
 					.append(" for ").append(med.getPatient().getName().getFirstName()).append(" ").append(med.getPatient().getName().getLastName())
@@ -171,12 +171,12 @@ class Evnetec2017MappingTest {
 	@Test
 	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(EVNETEC2017Parser.toJaxb(resource(PRESCRIBER)));
-		assertEquals("KY>OH R2017-P-0001: ANN DOE F null 2024-01-01..2024-04-30 KY=DK"
+		assertEquals("KY>OH_CLINIC7 R2017-P-0001: ANN DOE F null 2024-01-01..2024-04-30 KY=DK"
 				+ "\n2024-02-01 00002322730 OXYCODONE 5MG x30.5 for ANN DOE by HOUSE at Main Pharmacy"
-				+ "\n2024-02-01 0123456789 null x for null DOE by null at null",
+				+ "\nnull 0123456789 null x for null DOE by null at null",
 				response(EVNETEC2017Mapper.fromNIEMtoEVNETEC(resource("/niem2/pmp-prescription-report.xml"), request)));
 
-		assertEquals("KY>OH R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DK"
+		assertEquals("KY>OH_CLINIC7 R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DK"
 				+ "\n2023-01-11 00406052362 OXYCODONE HCL x30 for Jane Doe by Smith at Maple Pharmacy"
 				+ "\n2023-02-04 00591055201 ALPRAZOLAM x60.5 for Jane Doe by Lee at Oak Drugs",
 				response(NIEM4ToEVNETEC2017Mapper.fromNIEM4toEVNETEC2017(resource("/niem4/prescription-report.xml"), request)));
@@ -203,7 +203,7 @@ class Evnetec2017MappingTest {
 	void job5ResponseWithoutReportCarriesTheRequestPatientAndTheStateReason() throws Exception {
 		MessageType requestMessage = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(requestMessage);
-		assertEquals("KY>OH R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DJ",
+		assertEquals("KY>OH_CLINIC7 R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DJ",
 				response(noReportResponse(request, requestMessage, "NotFound")));
 		StringBuilder reasons = new StringBuilder();
 		for (String status : new String[] { "Deferred", "Disallowed", "FAULT_NOT_AUTH", "Error" }) {

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.belretia.msg.RequestMapper;
+import org.belretia.msg.ResponseMapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.belretia.msg.jaxb.NIEM2Parser;
 import org.belretia.msg.jaxb.NIEM4Parser;
 import org.junit.jupiter.api.Test;
@@ -19,7 +22,7 @@ class NIEM2ToNIEM4MapperTest {
 				"patient.sex=F", "patient.ssn=123456789/US", "patient.id=PersonStateIssuedIdentifier:D1234567/OH",
 				"patient.phone=5551234567", "patient.address=12 Elm St|Springfield|OH|45501|1234")), facts.toString());
 
-		String niem4 = NIEM2ToNIEM4Mapper.fromNIEM2toNIEM4RequestMapper(niem2);
+		String niem4 = RequestMapper.getInstance().mapNIEMRequest(niem2, RxNIEMVersion.NIEM4);
 
 		assertEquals(facts, NiemFacts.of(NiemFacts.parseRequest4(niem4)));
 	}
@@ -35,7 +38,7 @@ class NIEM2ToNIEM4MapperTest {
 				"rx0.dispenser.phone=6145550100", "rx1.number=RX2002", "rx1.ingredient=1:00054023725/:2.5", "rx1.pharmacist.npi=4443332221/")),
 				facts.toString());
 
-		String niem4 = NIEM2ToNIEM4Mapper.fromNiem2ToNiem4ResponseMapper(niem2);
+		String niem4 = ResponseMapper.getInstance().mapNIEMResponse(niem2, RxNIEMVersion.NIEM4);
 
 		assertEquals(facts, NiemFacts.of(NIEM4Parser.toJaxb(niem4)));
 	}

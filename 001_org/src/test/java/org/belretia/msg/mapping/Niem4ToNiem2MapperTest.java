@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.belretia.msg.RequestMapper;
+import org.belretia.msg.ResponseMapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.belretia.msg.jaxb.NIEM2Parser;
 import org.belretia.msg.jaxb.NIEM4Parser;
 import org.junit.jupiter.api.Test;
@@ -19,7 +22,7 @@ class Niem4ToNiem2MapperTest {
 				"patient.sex=M", "patient.ssn=987654321/", "patient.id=PersonStateIssuedIdentifier:S7654321/OH",
 				"patient.address=9 Oak Ave|Dayton|OH|45402|", "patient.phone=5559876543")), facts.toString());
 
-		String niem2 = Niem4ToNiem2Mapper.fromNIEM4toNIEM2RequestMapper(niem4);
+		String niem2 = RequestMapper.getInstance().mapNIEMRequest(niem4, RxNIEMVersion.NIEM2);
 
 		assertEquals(facts, NiemFacts.of(NiemFacts.parseRequest2(niem2)));
 	}
@@ -34,7 +37,7 @@ class Niem4ToNiem2MapperTest {
 				"rx0.dispenser.name=River Pharmacy", "rx0.dispenser.address=77 River Rd|Dayton|OH|45403|", "rx0.dispenser.dea=FR3333337/",
 				"rx1.number=RX4004", "rx1.refillNumber=1", "rx1.prescriber.name=Derek||Shepherd|")), facts.toString());
 
-		String niem2 = Niem4ToNiem2Mapper.fromNiem4ToNiem2ResponseMapper(niem4);
+		String niem2 = ResponseMapper.getInstance().mapNIEMResponse(niem4, RxNIEMVersion.NIEM2);
 
 		assertEquals(facts, NiemFacts.of(NIEM2Parser.toJaxb(niem2)));
 	}
