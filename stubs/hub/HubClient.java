@@ -160,7 +160,9 @@ public class HubClient {
             }
             System.out.println(response == null || response.getResponseData() == null ? "(no report)" : response.getResponseData().getValue());
         } catch (SOAPFaultException fault) {
-            System.out.println("SOAP fault: " + fault.getFault().getFaultCodeAsQName() + " " + fault.getMessage());
+            java.util.Iterator<?> subcodes = fault.getFault().getFaultSubcodes();
+            System.out.println("SOAP fault: " + fault.getFault().getFaultCodeAsQName()
+                + (subcodes != null && subcodes.hasNext() ? " " + subcodes.next() : "") + " " + fault.getMessage());
             System.exit(1);
         } catch (Exception ex) {
             System.out.println("Failed: " + ex);

@@ -595,6 +595,7 @@ public class FHIRNIEM4 {
 
 											addDrugStrength(valNum, valUnit, medication);
 										}
+									}
 
 										List<TextType> niemDrugMeasurementList = niemPrescriptionDrug
 												.getDrugUnitOfMeasureText();
@@ -652,7 +653,6 @@ public class FHIRNIEM4 {
 												medication.getCode().addCoding(cd);
 											}
 										}
-									}
 
 								} // end of drug prescription
 							} // end of drug prescription

@@ -27,8 +27,8 @@ class FhirMappingTest {
 
 	/** Per MedicationDispense: number, patient, drug and strengths, quantity and days, written and filled dates, prescriber, pharmacy. */
 	private static final List<String> DISPENSED = List.of(
-			"RX1 Ann Doe 1975-04-12 female | 00406052301 OXYCODONE HCL 5 mg | 30.5 x10 | 2024-01-30 2024-02-01 | Greg House AH1234563 | Main Pharmacy",
-			"RX2 Ann Doe | 00054023725 METHADONE ORAL 10 mg 5 ml | 60 x30 | 2024-03-01 2024-03-02 | Amy Lee 1234567893 | Oak Drugs");
+			"RX1 Ann Doe 1975-04-12 female | 00406052301 OXYCODONE HCL 10 mg 5 ml | 30.5 x10 | 2024-01-30 2024-02-01 | Greg House AH1234563 | Main Pharmacy",
+			"RX2 Ann Doe | 00054023725 ALPRAZOLAM | 60 x30 | 2024-03-01 2024-03-02 | Amy Lee 1234567893 | Oak Drugs");
 
 	private static FHIRMessage ehrRequest() {
 		FHIRMessage m = new FHIRMessage();

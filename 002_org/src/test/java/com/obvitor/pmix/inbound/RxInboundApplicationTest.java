@@ -238,7 +238,9 @@ class RxInboundApplicationTest {
         assertThat(get("/management/ping", "hub", "hubpw").getStatusCodeValue()).isEqualTo(403);
         assertThat(get("/management/ping", "MA", KEY).getStatusCodeValue()).isEqualTo(200);
 
-        console.event("in_update", new HashMap<>());
-        await(() -> "true".equals(((Map) srscache().get("auth")).get("allowUntrusted")));
+        // the console drops them again (its auth data is empty): after a refresh everyone is the DEFAULT user again
+        assertThat(get("/management/refresh", "MA", KEY).getStatusCodeValue()).isEqualTo(200);
+        assertThat(((Map) srscache().get("auth")).get("allowUntrusted")).isEqualTo("true");
+        assertThat(rest.withBasicAuth("hub", "hubpw").exchange("/services/pmix2", HttpMethod.POST, garbage, String.class).getStatusCodeValue()).isNotIn(401, 403);
     }
 }

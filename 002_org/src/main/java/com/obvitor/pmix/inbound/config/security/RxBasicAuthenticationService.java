@@ -31,6 +31,7 @@ public class RxBasicAuthenticationService {
             AuthInfoSetting authDetails = consoleProxy.getAuthDetails();
             username = authDetails.getUsername();
             password = authDetails.getPassword();
+            allowUntrusted = true;
             if (ObjectUtil.isNotNullEmpty(username) && ObjectUtil.isNotNullEmpty(password)) {
                 allowUntrusted = false;
                 log.debug("Credentials are found for this SRS will not allow Untrusted Connection");
