@@ -51,6 +51,7 @@ logging:
   path: $DIR/logs/
   level:
     root: INFO
+    com.obvitor.pmix: INFO
 YML
 
 echo "srs.pdmp.to.address=urn://MA-PDMP" > "$DIR/conf/default.properties"
