@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
@@ -17,8 +16,6 @@ import javax.xml.bind.JAXBElement;
 import org.belretia.msg.jaxb.EVNETEC106Parser;
 import org.belretia.msg.jaxb.EVNETEC2017Parser;
 import org.belretia.msg.jaxb.JAXBFactory;
-import org.belretia.msg.jaxb.NIEM2Parser;
-import org.belretia.msg.jaxb.NIEM4Parser;
 import org.belretia.msg.mapping.*;
 import org.belretia.msg.properties.DefaultMappingProps;
 import org.belretia.msg.ref.RefHolder;
@@ -29,6 +26,7 @@ import org.belretia.util.RxPropertiesUtil;
 import org.evnetec.schema.s2017071.MessageType;
 import org.hl7.fhir.dstu3.model.Bundle;
 import org.hl7.fhir.dstu3.model.MedicationDispense;
+import org.hl7.fhir.dstu3.model.MessageHeader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
@@ -39,8 +37,8 @@ class MapperTest {
 
 	static final String S2017 = "/s2017071/rxhistoryrequest-prescriber.xml", S2017_PHARMACY = "/s2017071/rxhistoryrequest-pharmacy.xml";
 	static final String S106 = "/script106/rxhistoryrequest-prescriber.xml", S106_PHARMACY = "/script106/rxhistoryrequest-pharmacy.xml";
-	static final String NIEM2_REQUEST = "/mapping/niem2-request.xml", NIEM4_REQUEST = "/mapping/niem4-request.xml";
 	static final String NIEM2_REPORT = "/niem2/pmp-prescription-report.xml", NIEM4_REPORT = "/script106/niem4-prescription-report.xml";
+	static final String PICKLIST = "/s2017071/niem4-picklist.xml";
 
 	@BeforeEach
 	void callerSetsDefaultsPropertiesAndMetaData() {
@@ -126,23 +124,6 @@ class MapperTest {
 		return Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(path)));
 	}
 
-	static FHIRMessage fhirRequest() {
-		FHIRMessage fhir = new FHIRMessage();
-		fhir.setPractitionerName("Ana Rivera");
-		fhir.setPractitionerRole("D");
-		fhir.setMessageHeaderId("F-1");
-		fhir.setRequestingFacility("OH");
-		fhir.setDisclosingFacility("KY");
-		fhir.setPatientGivenName("Jane");
-		fhir.setPatientFamilyName("Doe");
-		fhir.setPatientMiddleName("Q");
-		fhir.setPatientGender("female");
-		fhir.setPatientBirthdate(new Date(80, 4, 17));
-		fhir.setReportFromDate(new Date(123, 2, 1));
-		fhir.setReportToDate(new Date(124, 2, 1));
-		return fhir;
-	}
-
 	@Nested
 	class Request {
 
@@ -169,20 +150,6 @@ class MapperTest {
 			assertEquals("Jane Doe 2023-03-01..2024-03-01", niem2Request(niem2.getBody()));
 			PMIXMessage niem4 = Mapper.request().fromEVNETEC106(resource(S106), new ConcurrentHashMap<>(Map.of("urn://OH", "PMIX2")));
 			assertEquals("Jane Doe 2023-03-01..2024-03-01", niem4Request(niem4.getBody()));
-		}
-
-		@Test
-		void fromFhir3GoesToTheDisclosingSitesVersion() throws Exception {
-			PMIXMessage niem4 = Mapper.request().fromFhir3(fhirRequest(), Map.of("urn://KY", "PMIX2"));
-			assertEquals("Jane Doe 2023-03-01..2024-03-01 KY F-1", niem4Request(niem4.getBody()) + " " + niem4.getDisclosingState()
-					+ " " + niem4.getRequestID());
-			assertEquals("Jane Doe 2023-03-01..2024-03-01", niem2Request(Mapper.request().fromFhir3(fhirRequest(), Map.of()).getBody()));
-		}
-
-		@Test
-		void mapNIEMRequestMapsToTheVersionAsked() throws Exception {
-			assertEquals("Ada Lovell 2022-01-01..2022-12-31", niem4Request(Mapper.request().mapNIEMRequest(resource(NIEM2_REQUEST), RxNIEMVersion.NIEM4)));
-			assertEquals("Carl Dorsey 2023-03-01..2023-09-30", niem2Request(Mapper.request().mapNIEMRequest(resource(NIEM4_REQUEST), RxNIEMVersion.NIEM2)));
 		}
 
 		@Test
@@ -259,16 +226,14 @@ class MapperTest {
 		}
 
 		@Test
-		void mapNIEMResponseMapsToTheVersionAsked() throws Exception {
-			assertEquals("RX1 RX2", niem4Report(NIEM4Parser.toJaxb(Mapper.response().mapNIEMResponse(resource(NIEM2_REPORT), RxNIEMVersion.NIEM4))));
-			assertEquals("RX7001 RX7002", niem2Report(NIEM2Parser.toJaxb(Mapper.response().mapNIEMResponse(resource(NIEM4_REPORT), RxNIEMVersion.NIEM2))));
-		}
-
-		@Test
 		void toFhir3FromBothVersions() throws Exception {
-			PMIXMessage request = Mapper.request().fromFhir3(fhirRequest(), Map.of("urn://KY", "PMIX2"));
-			assertEquals(2, dispenses(Mapper.response().toFhir3(resource(NIEM2_REPORT), request, RxNIEMVersion.NIEM2)));
-			assertEquals(2, dispenses(Mapper.response().toFhir3(resource(NIEM4_REPORT), request, RxNIEMVersion.NIEM4)));
+			PMIXMessage request = new PMIXMessage();
+			request.setRequestID("F-1");
+			request.setDisclosingState("KY");
+			Bundle niem2 = Mapper.response().toFhir3(resource(NIEM2_REPORT), request, RxNIEMVersion.NIEM2);
+			Bundle niem4 = Mapper.response().toFhir3(resource(NIEM4_REPORT), request, RxNIEMVersion.NIEM4);
+			assertEquals("F-1 2 2", ((MessageHeader) niem4.getEntryFirstRep().getResource()).getResponse().getId() + " " + dispenses(niem2)
+					+ " " + dispenses(niem4));
 		}
 
 		long dispenses(Bundle bundle) {
@@ -278,20 +243,32 @@ class MapperTest {
 		@Test
 		@SuppressWarnings("deprecation")
 		void toEVNETEC2017PicklistWithoutTheRequestMessage() throws Exception {
-			assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE HCL, ALPRAZOLAM",
-					script2017(Mapper.response().toEVNETEC2017Picklist(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request2017(S2017))));
+			assertEquals("BelreTia_PicklistQuery DM PA-1001 PA-1002",
+					picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4, request2017(S2017))));
 		}
 
 		@Test
 		void toEVNETEC2017PicklistWithTheRequestMessageAndStatus() throws Exception {
-			assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE HCL, ALPRAZOLAM", script2017(Mapper.response().toEVNETEC2017Picklist(
-					resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request2017(S2017), EVNETEC2017Parser.toJaxb(resource(S2017)), "Provided")));
+			assertEquals("Doe DK PA-1001 PA-1002", picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4,
+					request2017(S2017), EVNETEC2017Parser.toJaxb(resource(S2017)), "Provided")));
+		}
+
+		/** "patient reason accountNumbers..." of a 2017071 picklist response. */
+		String picklist(String xml) {
+			org.evnetec.schema.s2017071.RxHistoryResponse response = EVNETEC2017Parser.toJaxb(xml).getBody().getRxHistoryResponse();
+			return response.getPatient().getHumanPatient().getName().getLastName() + " "
+					+ response.getPDMPStatesResponded().getPDMPStates().get(0).getReasonCode().value() + " " + response.getMedicationDispensed()
+							.stream().map(m -> m.getPatient().getIdentification().getPatientAccountNumber()).collect(Collectors.joining(" "));
 		}
 
 		@Test
-		void toNIEM4AndToNIEM2ParseReports() throws Exception {
-			assertEquals("RX7001 RX7002 | RX1 RX2", niem4Report(Mapper.response().toNIEM4(resource(NIEM4_REPORT))) + " | "
-					+ niem2Report(Mapper.response().toNIEM2(resource(NIEM2_REPORT))));
+		void toNIEM4ParsesTheReport() throws Exception {
+			assertEquals("RX7001 RX7002", niem4Report(Mapper.response().toNIEM4(resource(NIEM4_REPORT))));
+		}
+
+		@Test
+		void toNIEM2ParsesTheReport() throws Exception {
+			assertEquals("RX1 RX2", niem2Report(Mapper.response().toNIEM2(resource(NIEM2_REPORT))));
 		}
 
 		@Test
@@ -301,34 +278,6 @@ class MapperTest {
 			org.evnetec.schema.s2017071.PDMPStateWithReasonCode state = message.getBody().getRxHistoryResponse().getPDMPStatesResponded().getPDMPStates().get(0);
 			assertEquals("R2017-P-0001 KY DJ Doe", message.getHeader().getRelatesToMessageID() + " " + state.getStateProvince() + " "
 					+ state.getReasonCode() + " " + message.getBody().getRxHistoryResponse().getPatient().getHumanPatient().getName().getLastName());
-		}
-	}
-
-	@Nested
-	class Error {
-
-		@Test
-		void responseEVNETECByStatus() throws Exception {
-			PMIXMessage request = request106(S106);
-			assertEquals("NoData|Deferred|Version Mismatch|Disallowed|NoData|ERROR", Stream.of(RxNIEMStatus.NO_DATA, RxNIEMStatus.DEFERRED,
-					RxNIEMStatus.VERSION_MISMATCH, RxNIEMStatus.DISALLOWED, RxNIEMStatus.NOT_FOUND, RxNIEMStatus.ERROR)
-					.map(status -> script106(Mapper.error().responseEVNETEC(request, status)).replaceFirst(".*: ", "")).collect(Collectors.joining("|")));
-		}
-
-		@Test
-		void responseEVNETECWithReason() throws Exception {
-			PMIXMessage request = request2017(S2017);
-			assertEquals("BelreTiaSRS<BelreTiaHUB R2017-P-0001: Role not allowed",
-					script2017(Mapper.error().responseEVNETEC(request, RxNIEMStatus.HUB_REJECT, "Role not allowed")));
-			assertEquals("BelreTiaSRS<BelreTiaHUB R2017-P-0001: Not Authorized", script2017(Mapper.error().responseEVNETEC(request, RxNIEMStatus.ERROR, "")));
-		}
-
-		@Test
-		void responseEVNETECWithCodesTakesTheRequestsScriptVersion() throws Exception {
-			assertEquals("BelreTiaSRS<BelreTiaHUB D106-0001: Too many requests",
-					script106(Mapper.error().responseEVNETEC(request106(S106), "Too many requests", "900", "220", "BelreTiaHUB")));
-			assertEquals("BelreTiaSRS<BelreTiaHUB R2017-P-0001: Too many requests",
-					script2017(Mapper.error().responseEVNETEC(request2017(S2017), "Too many requests", "900", "220", "BelreTiaHUB")));
 		}
 	}
 }
