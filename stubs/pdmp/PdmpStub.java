@@ -62,6 +62,7 @@ public class PdmpStub {
         tomcat.setBaseDir(Files.createTempDirectory("pdmp-stub").toString());
         tomcat.setPort(port);
         tomcat.getConnector();
+        tomcat.getServer().setPort(-1);
         Context context = tomcat.addContext("", null);
         Bus bus = BusFactory.newInstance().createBus();
         CXFNonSpringServlet servlet = new CXFNonSpringServlet() {

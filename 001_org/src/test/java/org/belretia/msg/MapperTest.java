@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -27,8 +26,8 @@ import org.evnetec.schema.s2017071.MessageType;
 import org.hl7.fhir.dstu3.model.Bundle;
 import org.hl7.fhir.dstu3.model.MedicationDispense;
 import org.hl7.fhir.dstu3.model.MessageHeader;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.springframework.core.env.StandardEnvironment;
 
@@ -51,6 +50,11 @@ class MapperTest {
 		rxconf.setRxconf(Map.of("OH", Map.of("facility_mapping_element", "TertiaryIdentification")));
 		new RxPropertiesUtil(new StandardEnvironment(), rxconf);
 		RequestContextHolder.setMetaData(new MetaData("caller", "D", "KY", "OH", "T-1"));
+	}
+
+	@AfterEach
+	void clear() {
+		RequestContextHolder.remove();
 	}
 
 	static String resource(String path) throws Exception {
@@ -94,190 +98,180 @@ class MapperTest {
 				.getPrescription().stream().map(p -> p.getPrescriptionNumberText().get(0).getValue()).collect(Collectors.joining(" "));
 	}
 
-	/** "to<from relatesTo: drug descriptions" of a SCRIPT 10.6 RxHistoryResponse, or the error description. */
+	/** "to<from relatesTo: drug descriptions" of a SCRIPT 10.6 RxHistoryResponse. */
 	static String script106(String xml) {
 		org.evnetec.schema.script.MessageType message = EVNETEC106Parser.toJaxb(xml);
 		return message.getHeader().getTo().getValue() + "<" + message.getHeader().getFrom().getValue() + " "
-				+ message.getHeader().getRelatesToMessageID() + ": " + (message.getBody().getError() != null
-						? message.getBody().getError().getDescription()
-						: message.getBody().getRxHistoryResponse().getMedicationDispensed().stream()
-								.map(m -> m.getDrugDescription()).collect(Collectors.joining(", ")));
+				+ message.getHeader().getRelatesToMessageID() + ": " + message.getBody().getRxHistoryResponse().getMedicationDispensed().stream()
+						.map(m -> m.getDrugDescription()).collect(Collectors.joining(", "));
 	}
 
 	/** The same for a SCRIPT 2017071 message. */
 	static String script2017(String xml) {
 		MessageType message = EVNETEC2017Parser.toJaxb(xml);
 		return message.getHeader().getTo().getValue() + "<" + message.getHeader().getFrom().getValue() + " "
-				+ message.getHeader().getRelatesToMessageID() + ": " + (message.getBody().getError() != null
-						? message.getBody().getError().getDescription()
-						: message.getBody().getRxHistoryResponse().getMedicationDispensed().stream()
-								.map(m -> m.getDrugDescription()).collect(Collectors.joining(", ")));
+				+ message.getHeader().getRelatesToMessageID() + ": " + message.getBody().getRxHistoryResponse().getMedicationDispensed().stream()
+						.map(m -> m.getDrugDescription()).collect(Collectors.joining(", "));
 	}
 
 	static PMIXMessage request2017(String path) throws Exception {
-		PMIXMessage request = Mapper.request().toPMIXMessage(EVNETEC2017Parser.toJaxb(resource(path)));
-		request.setReqMessageType(PMIXConstant.EVNETEC_2017);
-		return request;
+		return Mapper.request().toPMIXMessage(EVNETEC2017Parser.toJaxb(resource(path)));
 	}
 
 	static PMIXMessage request106(String path) throws Exception {
 		return Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(path)));
 	}
 
-	@Nested
-	class Request {
+	// RequestMapper
 
-		@Test
-		void fromEVNETEC2017GoesToTheDisclosingStatesVersionAndKeepsTheParsedMessage() throws Exception {
-			RefHolder<MessageType> parsed = new RefHolder<>();
-			PMIXMessage niem4 = Mapper.request().fromEVNETEC2017(resource(S2017), new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2")), parsed);
-			assertEquals("Jane Doe 2023-01-01..2023-03-01 OH_CLINIC7 R2017-P-0001", niem4Request(niem4.getBody()) + " "
-					+ niem4.getRequestingState() + " " + parsed.value.getHeader().getMessageID());
-			PMIXMessage niem2 = Mapper.request().fromEVNETEC2017(resource(S2017), new ConcurrentHashMap<>(), new RefHolder<>());
-			assertEquals("Jane Doe 2023-01-01..2023-03-01", niem2Request(niem2.getBody()));
-		}
-
-		@Test
-		void toNCPD2017ParsesTheRequest() throws Exception {
-			MessageType message = Mapper.request().toNCPD2017(resource(S2017_PHARMACY));
-			assertEquals("R2017-F-0001 Oak Pharmacy", message.getHeader().getMessageID() + " "
-					+ message.getBody().getRxHistoryRequest().getPharmacy().get(0).getBusinessName());
-		}
-
-		@Test
-		void fromEVNETEC106GoesToTheDisclosingStatesVersion() throws Exception {
-			PMIXMessage niem2 = Mapper.request().fromEVNETEC106(resource(S106), new ConcurrentHashMap<>());
-			assertEquals("Jane Doe 2023-03-01..2024-03-01", niem2Request(niem2.getBody()));
-			PMIXMessage niem4 = Mapper.request().fromEVNETEC106(resource(S106), new ConcurrentHashMap<>(Map.of("urn://OH", "PMIX2")));
-			assertEquals("Jane Doe 2023-03-01..2024-03-01", niem4Request(niem4.getBody()));
-		}
-
-		@Test
-		void toPMIXMessageOf2017TakesPrescriberOrPharmacy() throws Exception {
-			PMIXMessage prescriber = request2017(S2017), pharmacy = request2017(S2017_PHARMACY);
-			assertEquals("John Smith D KY R2017-P-0001 | Anna Vale P OH", prescriber.getRequestor() + " " + prescriber.getRequestorRole() + " "
-					+ prescriber.getDisclosingState() + " " + prescriber.getRequestID() + " | " + pharmacy.getRequestor() + " "
-					+ pharmacy.getRequestorRole() + " " + pharmacy.getRequestingState());
-		}
-
-		@Test
-		void toNIEM4BodyStringOf2017() throws Exception {
-			MessageType message = EVNETEC2017Parser.toJaxb(resource(S2017));
-			assertEquals("Jane Doe 2023-01-01..2023-03-01",
-					niem4Request(Mapper.request().toNIEM4BodyString(Mapper.request().toPMIXMessage(message), message)));
-		}
-
-		@Test
-		void toNIEM2BodyStringOf2017() throws Exception {
-			MessageType message = EVNETEC2017Parser.toJaxb(resource(S2017_PHARMACY));
-			assertEquals("Richard Roe 2022-09-01..2023-03-01",
-					niem2Request(Mapper.request().toNIEM2BodyString(Mapper.request().toPMIXMessage(message), message)));
-		}
-
-		@Test
-		void toEVNETEC106ParsesTheRequest() throws Exception {
-			org.evnetec.schema.script.MessageType message = Mapper.request().toEVNETEC106(resource(S106));
-			assertEquals("D106-0001 Rivera", message.getHeader().getMessageID() + " "
-					+ message.getBody().getRxHistoryRequest().getPrescriber().getName().getLastName());
-		}
-
-		@Test
-		void toPMIXMessageOf106TakesPrescriberOrPharmacy() throws Exception {
-			PMIXMessage prescriber = request106(S106), pharmacy = request106(S106_PHARMACY);
-			assertEquals("Ana Rivera D OH D106-0001 | Sam Okafor P", prescriber.getRequestor() + " " + prescriber.getRequestorRole() + " "
-					+ prescriber.getDisclosingState() + " " + prescriber.getRequestID() + " | " + pharmacy.getRequestor() + " "
-					+ pharmacy.getRequestorRole());
-		}
-
-		@Test
-		void toNIEM2BodyStringOf106() throws Exception {
-			org.evnetec.schema.script.MessageType message = EVNETEC106Parser.toJaxb(resource(S106));
-			assertEquals("Jane Doe 2023-03-01..2024-03-01",
-					niem2Request(Mapper.request().toNIEM2BodyString(Mapper.request().toPMIXMessage(message), message)));
-		}
-
-		@Test
-		void toNIEM4BodyStringOf106() throws Exception {
-			org.evnetec.schema.script.MessageType message = EVNETEC106Parser.toJaxb(resource(S106_PHARMACY));
-			assertEquals("John Smith 2023-09-01..2024-03-01",
-					niem4Request(Mapper.request().toNIEM4BodyString(Mapper.request().toPMIXMessage(message), message)));
-		}
+	@Test
+	void fromEVNETEC2017GoesToTheDisclosingStatesVersionAndKeepsTheParsedMessage() throws Exception {
+		RefHolder<MessageType> parsed = new RefHolder<>();
+		PMIXMessage niem4 = Mapper.request().fromEVNETEC2017(resource(S2017), new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2")), parsed);
+		assertEquals("Jane Doe 2023-01-01..2023-03-01 OH_CLINIC7 R2017-P-0001", niem4Request(niem4.getBody()) + " "
+				+ niem4.getRequestingState() + " " + parsed.value.getHeader().getMessageID());
+		PMIXMessage niem2 = Mapper.request().fromEVNETEC2017(resource(S2017), new ConcurrentHashMap<>(), new RefHolder<>());
+		assertEquals("Jane Doe 2023-01-01..2023-03-01", niem2Request(niem2.getBody()));
 	}
 
-	@Nested
-	class Response {
+	@Test
+	void toNCPD2017ParsesTheRequest() throws Exception {
+		MessageType message = Mapper.request().toNCPD2017(resource(S2017_PHARMACY));
+		assertEquals("R2017-F-0001 Oak Pharmacy", message.getHeader().getMessageID() + " "
+				+ message.getBody().getRxHistoryRequest().getPharmacy().get(0).getBusinessName());
+	}
 
-		@Test
-		void toEVNETEC106FromBothVersions() throws Exception {
-			PMIXMessage request = request106(S106);
-			assertEquals("KY<OH D106-0001: OXYCODONE 5MG, null",
-					script106(Mapper.response().toEVNETEC106(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, request)));
-			assertEquals("KY<OH D106-0001: OXYCODONE HCL, ALPRAZOLAM",
-					script106(Mapper.response().toEVNETEC106(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request)));
-		}
+	@Test
+	void fromEVNETEC106GoesToTheDisclosingStatesVersion() throws Exception {
+		PMIXMessage niem2 = Mapper.request().fromEVNETEC106(resource(S106), new ConcurrentHashMap<>());
+		assertEquals("Jane Doe 2023-03-01..2024-03-01", niem2Request(niem2.getBody()));
+		PMIXMessage niem4 = Mapper.request().fromEVNETEC106(resource(S106), new ConcurrentHashMap<>(Map.of("urn://OH", "PMIX2")));
+		assertEquals("Jane Doe 2023-03-01..2024-03-01", niem4Request(niem4.getBody()));
+	}
 
-		@Test
-		void toEVNETEC2017FromBothVersions() throws Exception {
-			PMIXMessage request = request2017(S2017);
-			assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE 5MG, null",
-					script2017(Mapper.response().toEVNETEC2017(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, request)));
-			assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE HCL, ALPRAZOLAM",
-					script2017(Mapper.response().toEVNETEC2017(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request)));
-		}
+	@Test
+	void toPMIXMessageOf2017TakesPrescriberOrPharmacy() throws Exception {
+		PMIXMessage prescriber = request2017(S2017), pharmacy = request2017(S2017_PHARMACY);
+		assertEquals("John Smith D KY R2017-P-0001 | Anna Vale P OH", prescriber.getRequestor() + " " + prescriber.getRequestorRole() + " "
+				+ prescriber.getDisclosingState() + " " + prescriber.getRequestID() + " | " + pharmacy.getRequestor() + " "
+				+ pharmacy.getRequestorRole() + " " + pharmacy.getRequestingState());
+	}
 
-		@Test
-		void toFhir3FromBothVersions() throws Exception {
-			PMIXMessage request = new PMIXMessage();
-			request.setRequestID("F-1");
-			request.setDisclosingState("KY");
-			Bundle niem2 = Mapper.response().toFhir3(resource(NIEM2_REPORT), request, RxNIEMVersion.NIEM2);
-			Bundle niem4 = Mapper.response().toFhir3(resource(NIEM4_REPORT), request, RxNIEMVersion.NIEM4);
-			assertEquals("F-1 2 2", ((MessageHeader) niem4.getEntryFirstRep().getResource()).getResponse().getId() + " " + dispenses(niem2)
-					+ " " + dispenses(niem4));
-		}
+	@Test
+	void toNIEM4BodyStringOf2017() throws Exception {
+		MessageType message = EVNETEC2017Parser.toJaxb(resource(S2017));
+		assertEquals("Jane Doe 2023-01-01..2023-03-01",
+				niem4Request(Mapper.request().toNIEM4BodyString(Mapper.request().toPMIXMessage(message), message)));
+	}
 
-		long dispenses(Bundle bundle) {
-			return bundle.getEntry().stream().filter(e -> e.getResource() instanceof MedicationDispense).count();
-		}
+	@Test
+	void toNIEM2BodyStringOf2017() throws Exception {
+		MessageType message = EVNETEC2017Parser.toJaxb(resource(S2017_PHARMACY));
+		assertEquals("Richard Roe 2022-09-01..2023-03-01",
+				niem2Request(Mapper.request().toNIEM2BodyString(Mapper.request().toPMIXMessage(message), message)));
+	}
 
-		@Test
-		@SuppressWarnings("deprecation")
-		void toEVNETEC2017PicklistWithoutTheRequestMessage() throws Exception {
-			assertEquals("BelreTia_PicklistQuery DM PA-1001 PA-1002",
-					picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4, request2017(S2017))));
-		}
+	@Test
+	void toEVNETEC106ParsesTheRequest() throws Exception {
+		org.evnetec.schema.script.MessageType message = Mapper.request().toEVNETEC106(resource(S106));
+		assertEquals("D106-0001 Rivera", message.getHeader().getMessageID() + " "
+				+ message.getBody().getRxHistoryRequest().getPrescriber().getName().getLastName());
+	}
 
-		@Test
-		void toEVNETEC2017PicklistWithTheRequestMessageAndStatus() throws Exception {
-			assertEquals("Doe DK PA-1001 PA-1002", picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4,
-					request2017(S2017), EVNETEC2017Parser.toJaxb(resource(S2017)), "Provided")));
-		}
+	@Test
+	void toPMIXMessageOf106TakesPrescriberOrPharmacy() throws Exception {
+		PMIXMessage prescriber = request106(S106), pharmacy = request106(S106_PHARMACY);
+		assertEquals("Ana Rivera D OH D106-0001 | Sam Okafor P", prescriber.getRequestor() + " " + prescriber.getRequestorRole() + " "
+				+ prescriber.getDisclosingState() + " " + prescriber.getRequestID() + " | " + pharmacy.getRequestor() + " "
+				+ pharmacy.getRequestorRole());
+	}
 
-		/** "patient reason accountNumbers..." of a 2017071 picklist response. */
-		String picklist(String xml) {
-			org.evnetec.schema.s2017071.RxHistoryResponse response = EVNETEC2017Parser.toJaxb(xml).getBody().getRxHistoryResponse();
-			return response.getPatient().getHumanPatient().getName().getLastName() + " "
-					+ response.getPDMPStatesResponded().getPDMPStates().get(0).getReasonCode().value() + " " + response.getMedicationDispensed()
-							.stream().map(m -> m.getPatient().getIdentification().getPatientAccountNumber()).collect(Collectors.joining(" "));
-		}
+	@Test
+	void toNIEM2BodyStringOf106() throws Exception {
+		org.evnetec.schema.script.MessageType message = EVNETEC106Parser.toJaxb(resource(S106));
+		assertEquals("Jane Doe 2023-03-01..2024-03-01",
+				niem2Request(Mapper.request().toNIEM2BodyString(Mapper.request().toPMIXMessage(message), message)));
+	}
 
-		@Test
-		void toNIEM4ParsesTheReport() throws Exception {
-			assertEquals("RX7001 RX7002", niem4Report(Mapper.response().toNIEM4(resource(NIEM4_REPORT))));
-		}
+	@Test
+	void toNIEM4BodyStringOf106() throws Exception {
+		org.evnetec.schema.script.MessageType message = EVNETEC106Parser.toJaxb(resource(S106_PHARMACY));
+		assertEquals("John Smith 2023-09-01..2024-03-01",
+				niem4Request(Mapper.request().toNIEM4BodyString(Mapper.request().toPMIXMessage(message), message)));
+	}
 
-		@Test
-		void toNIEM2ParsesTheReport() throws Exception {
-			assertEquals("RX1 RX2", niem2Report(Mapper.response().toNIEM2(resource(NIEM2_REPORT))));
-		}
+	// ResponseMapper
 
-		@Test
-		void toEVNETEC2017ForNoBodyNamesThePdmpAndReason() throws Exception {
-			MessageType message = EVNETEC2017Parser.toJaxb(Mapper.response().toEVNETEC2017ForNoBody("Deferred", "KY", request2017(S2017),
-					EVNETEC2017Parser.toJaxb(resource(S2017))));
-			org.evnetec.schema.s2017071.PDMPStateWithReasonCode state = message.getBody().getRxHistoryResponse().getPDMPStatesResponded().getPDMPStates().get(0);
-			assertEquals("R2017-P-0001 KY DJ Doe", message.getHeader().getRelatesToMessageID() + " " + state.getStateProvince() + " "
-					+ state.getReasonCode() + " " + message.getBody().getRxHistoryResponse().getPatient().getHumanPatient().getName().getLastName());
-		}
+	@Test
+	void toEVNETEC106FromBothVersions() throws Exception {
+		PMIXMessage request = request106(S106);
+		assertEquals("KY<OH D106-0001: OXYCODONE 5MG, null",
+				script106(Mapper.response().toEVNETEC106(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, request)));
+		assertEquals("KY<OH D106-0001: OXYCODONE HCL, ALPRAZOLAM",
+				script106(Mapper.response().toEVNETEC106(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request)));
+	}
+
+	@Test
+	void toEVNETEC2017FromBothVersions() throws Exception {
+		PMIXMessage request = request2017(S2017);
+		assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE 5MG, null",
+				script2017(Mapper.response().toEVNETEC2017(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, request)));
+		assertEquals("KY<OH_CLINIC7 R2017-P-0001: OXYCODONE HCL, ALPRAZOLAM",
+				script2017(Mapper.response().toEVNETEC2017(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, request)));
+	}
+
+	@Test
+	void toFhir3FromBothVersions() throws Exception {
+		PMIXMessage request = new PMIXMessage();
+		request.setRequestID("F-1");
+		request.setDisclosingState("KY");
+		Bundle niem2 = Mapper.response().toFhir3(resource(NIEM2_REPORT), request, RxNIEMVersion.NIEM2);
+		Bundle niem4 = Mapper.response().toFhir3(resource(NIEM4_REPORT), request, RxNIEMVersion.NIEM4);
+		assertEquals("F-1 2 2", ((MessageHeader) niem4.getEntryFirstRep().getResource()).getResponse().getId() + " " + dispenses(niem2)
+				+ " " + dispenses(niem4));
+	}
+
+	static long dispenses(Bundle bundle) {
+		return bundle.getEntry().stream().filter(e -> e.getResource() instanceof MedicationDispense).count();
+	}
+
+	@Test
+	@SuppressWarnings("deprecation")
+	void toEVNETEC2017PicklistWithoutTheRequestMessage() throws Exception {
+		assertEquals("BelreTia_PicklistQuery DM PA-1001 PA-1002",
+				picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4, request2017(S2017))));
+	}
+
+	@Test
+	void toEVNETEC2017PicklistWithTheRequestMessageAndStatus() throws Exception {
+		assertEquals("Doe DK PA-1001 PA-1002", picklist(Mapper.response().toEVNETEC2017Picklist(resource(PICKLIST), RxNIEMVersion.NIEM4,
+				request2017(S2017), EVNETEC2017Parser.toJaxb(resource(S2017)), "Provided")));
+	}
+
+	/** "patient reason accountNumbers..." of a 2017071 picklist response. */
+	static String picklist(String xml) {
+		org.evnetec.schema.s2017071.RxHistoryResponse response = EVNETEC2017Parser.toJaxb(xml).getBody().getRxHistoryResponse();
+		return response.getPatient().getHumanPatient().getName().getLastName() + " "
+				+ response.getPDMPStatesResponded().getPDMPStates().get(0).getReasonCode().value() + " " + response.getMedicationDispensed()
+						.stream().map(m -> m.getPatient().getIdentification().getPatientAccountNumber()).collect(Collectors.joining(" "));
+	}
+
+	@Test
+	void toNIEM4ParsesTheReport() throws Exception {
+		assertEquals("RX7001 RX7002", niem4Report(Mapper.response().toNIEM4(resource(NIEM4_REPORT))));
+	}
+
+	@Test
+	void toNIEM2ParsesTheReport() throws Exception {
+		assertEquals("RX1 RX2", niem2Report(Mapper.response().toNIEM2(resource(NIEM2_REPORT))));
+	}
+
+	@Test
+	void toEVNETEC2017ForNoBodyNamesThePdmpAndReason() throws Exception {
+		MessageType message = EVNETEC2017Parser.toJaxb(Mapper.response().toEVNETEC2017ForNoBody("Deferred", "KY", request2017(S2017),
+				EVNETEC2017Parser.toJaxb(resource(S2017))));
+		org.evnetec.schema.s2017071.PDMPStateWithReasonCode state = message.getBody().getRxHistoryResponse().getPDMPStatesResponded().getPDMPStates().get(0);
+		assertEquals("R2017-P-0001 KY DJ Doe", message.getHeader().getRelatesToMessageID() + " " + state.getStateProvince() + " "
+				+ state.getReasonCode() + " " + message.getBody().getRxHistoryResponse().getPatient().getHumanPatient().getName().getLastName());
 	}
 }
