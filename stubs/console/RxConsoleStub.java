@@ -127,7 +127,9 @@ public class RxConsoleStub {
                                 answer = s;
                             }
                         }
-                        break;
+                        if (answer != null) {
+                            break;
+                        }
                     }
                     send(ex, 404, "{\"status\":\"error\",\"message\":\"not found\"}");
                     return;
