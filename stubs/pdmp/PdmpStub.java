@@ -3,6 +3,8 @@
 // A PMIX 2 SOAP 1.2 server on the WsBasicProfile binding that checks HTTP Basic credentials, looks the requested patient
 // and date range up in its data file (pdmp-data.json beside it) and answers with a NIEM 4 PMPPrescriptionReport (or a
 // patient picklist) and the matching ResponseStatus: Provided, NotFound, or Error for a request it can't read.
+// With "iepdVersion": "PMIX1" in its data (pdmp-data-pmix1.json) it is a PDMP on PMIX 1: it reads the NIEM 2 request the
+// SRS maps to and answers the drug history as a NIEM 2 report (the same elements in the NIEM 2 namespaces).
 //
 //   stubs/run.sh stubs/pdmp/PdmpStub.java [PORT [DATA-FILE]]     (defaults 18083, stubs/pdmp/pdmp-data.json; path /pdmp)
 
@@ -163,6 +165,9 @@ public class PdmpStub {
                 }
                 status = found.isEmpty() ? ResponseStatusCodeType.NOT_FOUND : ResponseStatusCodeType.PROVIDED;
                 report = found.isEmpty() ? null : history(asked, found);
+                if (report != null && "PMIX1".equals(data.path("iepdVersion").asText())) {
+                    report = niem2(report);
+                }
             }
             System.out.println("PDMP: " + job + " " + (asked == null ? "?" : asked.getGivenName() + " " + asked.getSurName() + " "
                 + asked.getDob() + " " + asked.getPrescriptionDateRangeBegin() + ".." + asked.getPrescriptionDateRangeEnd())
@@ -232,6 +237,17 @@ public class PdmpStub {
                 .append("    </ext:Prescription>\n");
         }
         return xml.append(REPORT_END).toString();
+    }
+
+    /** The NIEM 4 report in the NIEM 2 namespaces, less the vendor's patient id that NIEM 2 has not, the prescriber's
+     *  full name as given name and surname (what the NIEM 2 to 4 mapping reads). */
+    static String niem2(String niem4) {
+        return niem4.replace("http://norratro.org/niem/4.0/extension", "http://xml.brivenia.org/niem/2.0/extension")
+            .replace("http://norratro.org/niem/4.0/", "http://xml.brivenia.org/niem/2.0/")
+            .replace("http://release.galdatro.gov/niem/niem-core/4.0/", "http://galdatro.gov/niem/niem-core/2.0")
+            .replaceAll("<ext:ReportDateRange(Begin|End)></ext:ReportDateRange\\1>", "")
+            .replaceAll(" *<ext:PersonVendorSystemIdentifier>.*</ext:PersonVendorSystemIdentifier>\n", "")
+            .replaceAll("<nc:PersonFullName>(\\S+) (.+)</nc:PersonFullName>", "<nc:PersonGivenName>$1</nc:PersonGivenName><nc:PersonSurName>$2</nc:PersonSurName>");
     }
 
     static String person(JsonNode p, String indent) {

@@ -4,6 +4,7 @@ import com.obvitor.pmix.inbound.console.ConsoleProxy;
 import com.obvitor.pmix.inbound.console.ResponseDTO;
 import com.obvitor.pmix.inbound.util.DefaultMappingProps;
 import com.obvitor.pmix.inbound.util.ObjectUtil;
+import com.obvitor.pmix.inbound.util.RxConstant;
 
 import java.util.Map;
 
@@ -20,6 +21,8 @@ import org.apache.cxf.ws.addressing.AddressingProperties;
 import org.apache.cxf.ws.addressing.AttributedURIType;
 import org.apache.cxf.ws.addressing.EndpointReferenceUtils;
 import org.apache.cxf.ws.addressing.JAXWSAConstants;
+import org.belretia.msg.Mapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.norratro.MetaDataType;
 import org.norratro.Pmp;
 import org.norratro.Pmp_Service;
@@ -35,7 +38,8 @@ import org.springframework.stereotype.Service;
 /**
  * Forwards the hub's PMIX 2 requests to the state's PDMP through the WsBasicProfile port, at the address and with the
  * basic credentials of the RxConsole's PDMP info and the WS-Addressing To of srs.pdmp.to.address, and hands back what
- * the PDMP answers.
+ * the PDMP answers. A PDMP whose IEPD version is not PMIX 2 gets the drug history request in NIEM 2 and its report is
+ * mapped back to NIEM 4.
  */
 @Service
 public class InboundPMIX2Service {
@@ -45,6 +49,7 @@ public class InboundPMIX2Service {
 	private final Pmp_Service pmpService = new Pmp_Service(InboundPMIX2Service.class.getResource("/wsdl/PMIX2Secure.wsdl"));
 	private final ConsoleProxy consoleProxy;
 	private final DefaultMappingProps defaultMappingProps;
+	private final DataShareService dataShareService;
 	private final PBEncryptorDecryptor pbEncryptorDecryptor;
 
 	@Value("${rx.console.siteCode}")
@@ -55,9 +60,10 @@ public class InboundPMIX2Service {
 	private Long connectionTimeout;
 
 	public InboundPMIX2Service(ConsoleProxy consoleProxy, DefaultMappingProps defaultMappingProps,
-			PBEncryptorDecryptor pbEncryptorDecryptor) {
+			DataShareService dataShareService, PBEncryptorDecryptor pbEncryptorDecryptor) {
 		this.consoleProxy = consoleProxy;
 		this.defaultMappingProps = defaultMappingProps;
+		this.dataShareService = dataShareService;
 		this.pbEncryptorDecryptor = pbEncryptorDecryptor;
 	}
 
@@ -74,7 +80,15 @@ public class InboundPMIX2Service {
 
 	public ResponseType providePrescriptionDrugHistory(RequestType parameters, MetaDataType metaData,
 			Holder<ResponseStatusType> responseStatus, Holder<RoutingDataType> routingData, String messageId) {
-		return pdmpPort(messageId).providePrescriptionDrugHistory(parameters, metaData, responseStatus, routingData);
+		boolean pmix1 = !RxConstant.PMIX2_IEPD.equalsIgnoreCase(dataShareService.getIepdver());
+		if (pmix1) {
+			parameters.getRequestData().setValue(Mapper.request().mapNIEMRequest(parameters.getRequestData().getValue(), RxNIEMVersion.NIEM2));
+		}
+		ResponseType response = pdmpPort(messageId).providePrescriptionDrugHistory(parameters, metaData, responseStatus, routingData);
+		if (pmix1 && response.getResponseData() != null) {
+			response.getResponseData().setValue(Mapper.response().mapNIEMResponse(response.getResponseData().getValue(), RxNIEMVersion.NIEM4));
+		}
+		return response;
 	}
 
 	private Pmp pdmpPort(String messageId) {

@@ -17,6 +17,7 @@ import com.obvitor.pmix.inbound.security.KeyStoreProperties;
 import com.obvitor.pmix.inbound.security.KeystorePasswordCallback;
 import com.obvitor.pmix.inbound.security.crypto.PKICryptoProvider;
 import com.obvitor.pmix.inbound.security.crypto.RxCertificateStoreFactoryBean;
+import com.obvitor.pmix.inbound.service.DataShareService;
 import com.obvitor.pmix.inbound.service.InboundPMIX2Service;
 import com.obvitor.pmix.inbound.service.PBEncryptorDecryptor;
 import com.obvitor.pmix.inbound.service.TestPdmp;
@@ -109,7 +110,9 @@ class WsPmp2ImplTest {
 		when(console.getPDMPInfo()).thenReturn(pdmp.info());
 		DefaultMappingProps props = new DefaultMappingProps();
 		props.setPdmpToUrn("urn://MA-PDMP");
-		InboundPMIX2Service service = new InboundPMIX2Service(console, props, new PBEncryptorDecryptor("demo-api-key"));
+		DataShareService pmix2 = new DataShareService();
+		pmix2.setIepdver("PMIX2");
+		InboundPMIX2Service service = new InboundPMIX2Service(console, props, pmix2, new PBEncryptorDecryptor("demo-api-key"));
 		ReflectionTestUtils.setField(service, "siteCode", "MA");
 		ReflectionTestUtils.setField(service, "receiveTimeout", 5000L);
 		ReflectionTestUtils.setField(service, "connectionTimeout", 5000L);

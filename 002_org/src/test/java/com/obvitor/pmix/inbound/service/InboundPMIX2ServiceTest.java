@@ -50,11 +50,17 @@ class InboundPMIX2ServiceTest {
 	}
 
 	static InboundPMIX2Service service(ResponseDTO pdmpInfo) {
+		return service(pdmpInfo, "PMIX2");
+	}
+
+	static InboundPMIX2Service service(ResponseDTO pdmpInfo, String iepdver) {
 		ConsoleProxy console = mock(ConsoleProxy.class);
 		when(console.getPDMPInfo()).thenReturn(pdmpInfo);
 		DefaultMappingProps props = new DefaultMappingProps();
 		props.setPdmpToUrn("urn://MA-PDMP");
-		InboundPMIX2Service service = new InboundPMIX2Service(console, props, new PBEncryptorDecryptor("demo-api-key"));
+		DataShareService dataShare = new DataShareService();
+		dataShare.setIepdver(iepdver);
+		InboundPMIX2Service service = new InboundPMIX2Service(console, props, dataShare, new PBEncryptorDecryptor("demo-api-key"));
 		ReflectionTestUtils.setField(service, "siteCode", "MA");
 		ReflectionTestUtils.setField(service, "receiveTimeout", 5000L);
 		ReflectionTestUtils.setField(service, "connectionTimeout", 5000L);
@@ -82,6 +88,29 @@ class InboundPMIX2ServiceTest {
 		assertTrue(pdmp.lastRequest.matches("(?s).*<(\\w+:)?To[^>]*>urn://MA-PDMP</.*"), pdmp.lastRequest);
 		assertTrue(pdmp.lastRequest.matches("(?s).*<(\\w+:)?MessageID[^>]*>urn:uuid:hub-1</.*"), pdmp.lastRequest);
 		assertTrue(pdmp.lastRequest.contains("JOHN SMITH"));
+	}
+
+	@Test
+	void historyForAPdmpOnPmix1GoesOutInNiem2AndItsReportComesBackInNiem4() throws Exception {
+		RequestType request = new RequestType();
+		request.setRequestData(new ObjectFactory().createRequestTypeRequestData("<pmp:PMPRequest xmlns:pmp=\"http://norratro.org/niem/4.0/\""
+				+ " xmlns:ext=\"http://norratro.org/niem/4.0/extension\" xmlns:nc=\"http://release.galdatro.gov/niem/niem-core/4.0/\">"
+				+ "<ext:RequestPatient><nc:PersonName><nc:PersonGivenName>JOHN</nc:PersonGivenName><nc:PersonSurName>SMITH</nc:PersonSurName>"
+				+ "</nc:PersonName></ext:RequestPatient></pmp:PMPRequest>"));
+		try (TestPdmp pmix1 = new TestPdmp()) {
+			pmix1.report = "<pmix:PMPPrescriptionReport xmlns:pmix=\"http://xml.brivenia.org/niem/2.0/\""
+					+ " xmlns:pmp=\"http://xml.brivenia.org/niem/2.0/extension\" xmlns:nc=\"http://galdatro.gov/niem/niem-core/2.0\">"
+					+ "<pmp:RequestResponsePrescriptionReport><pmp:Prescription><pmp:PrescriptionNumberText>RX1001</pmp:PrescriptionNumberText>"
+					+ "<pmp:PrescriptionDrug><pmp:DrugProductNameText>OXYCODONE</pmp:DrugProductNameText></pmp:PrescriptionDrug>"
+					+ "</pmp:Prescription></pmp:RequestResponsePrescriptionReport></pmix:PMPPrescriptionReport>";
+
+			String report = service(pmix1.info(), "PMIX1").providePrescriptionDrugHistory(request, new MetaDataType(), new Holder<>(),
+					new Holder<>(), "urn:uuid:hub-2").getResponseData().getValue();
+
+			assertTrue(pmix1.lastRequest.contains("http://xml.brivenia.org/niem/2.0/") && pmix1.lastRequest.contains("SMITH"), pmix1.lastRequest);
+			assertTrue(report.contains("\"http://norratro.org/niem/4.0/extension\""), report);
+			assertTrue(report.matches("(?s).*PrescriptionNumberText>RX1001<.*DrugProductNameText>OXYCODONE<.*"), report);
+		}
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class TestPdmp implements AutoCloseable {
 	private final HttpServer server;
 	public final AtomicInteger calls = new AtomicInteger();
 	public volatile String status = "Provided";
+	public volatile String report = REPORT;
 	public volatile String lastRequest;
 	public volatile String lastAuthorization;
 
@@ -34,7 +35,7 @@ public class TestPdmp implements AutoCloseable {
 					+ "<p:ResponseStatus><p:Status><p:DisclosingState>MA</p:DisclosingState><p:PMPStatus>" + status
 					+ "</p:PMPStatus></p:Status></p:ResponseStatus>"
 					+ "<p:RoutingData><p:RequestID>REQ-1</p:RequestID><p:DisclosingState>MA</p:DisclosingState></p:RoutingData>"
-					+ "</soap:Header><soap:Body><p:ResponseType><p:ResponseData>" + REPORT.replace("<", "&lt;")
+					+ "</soap:Header><soap:Body><p:ResponseType><p:ResponseData>" + report.replace("<", "&lt;")
 					+ "</p:ResponseData></p:ResponseType></soap:Body></soap:Envelope>";
 			byte[] body = envelope.getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().add("Content-Type", "application/soap+xml; charset=UTF-8");
