@@ -191,7 +191,8 @@ public class PdmpStub {
     }
 
     static final String REPORT_START = "<pmp:PMPPrescriptionReport xmlns:pmp=\"http://norratro.org/niem/4.0/\""
-        + " xmlns:ext=\"http://norratro.org/niem/4.0/extension\" xmlns:nc=\"http://release.galdatro.gov/niem/niem-core/4.0/\">\n"
+        + " xmlns:ext=\"http://norratro.org/niem/4.0/extension\" xmlns:nc=\"http://release.galdatro.gov/niem/niem-core/4.0/\""
+        + " xmlns:j=\"http://release.galdatro.gov/niem/domains/jxdm/6.2/\">\n"
         + "  <ext:RequestResponsePrescriptionReport>\n";
     static final String REPORT_END = "  </ext:RequestResponsePrescriptionReport>\n</pmp:PMPPrescriptionReport>\n";
 
@@ -245,6 +246,7 @@ public class PdmpStub {
         return niem4.replace("http://norratro.org/niem/4.0/extension", "http://xml.brivenia.org/niem/2.0/extension")
             .replace("http://norratro.org/niem/4.0/", "http://xml.brivenia.org/niem/2.0/")
             .replace("http://release.galdatro.gov/niem/niem-core/4.0/", "http://galdatro.gov/niem/niem-core/2.0")
+            .replaceAll("j:PersonSexCode", "nc:PersonSexCode")
             .replaceAll("<ext:ReportDateRange(Begin|End)></ext:ReportDateRange\\1>", "")
             .replaceAll(" *<ext:PersonVendorSystemIdentifier>.*</ext:PersonVendorSystemIdentifier>\n", "")
             .replaceAll("<nc:PersonFullName>(\\S+) (.+)</nc:PersonFullName>", "<nc:PersonGivenName>$1</nc:PersonGivenName><nc:PersonSurName>$2</nc:PersonSurName>");
@@ -254,7 +256,7 @@ public class PdmpStub {
         return indent + "<nc:PersonBirthDate><nc:Date>" + esc(p.path("birthDate").asText()) + "</nc:Date></nc:PersonBirthDate>\n"
             + indent + "<nc:PersonName><nc:PersonGivenName>" + esc(p.path("givenName").asText()) + "</nc:PersonGivenName><nc:PersonSurName>"
             + esc(p.path("surName").asText()) + "</nc:PersonSurName></nc:PersonName>\n"
-            + indent + "<nc:PersonSexCode>" + esc(p.path("sex").asText()) + "</nc:PersonSexCode>\n"
+            + indent + "<j:PersonSexCode>" + esc(p.path("sex").asText()) + "</j:PersonSexCode>\n"
             + indent + "<ext:PersonPrimaryContactInformation><nc:ContactMailingAddress><nc:StructuredAddress>"
             + "<nc:LocationStreet><nc:StreetFullText>" + esc(p.path("street").asText()) + "</nc:StreetFullText></nc:LocationStreet>"
             + "<nc:LocationCityName>" + esc(p.path("city").asText()) + "</nc:LocationCityName>"
