@@ -12,16 +12,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.belretia.msg.Mapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.belretia.msg.jaxb.EVNETEC106Parser;
 import org.belretia.msg.jaxb.JAXBFactory;
-import org.belretia.msg.jaxb.NIEM2Parser;
-import org.belretia.msg.jaxb.NIEM4Parser;
 import org.belretia.msg.properties.DefaultMappingProps;
 import org.evnetec.schema.script.AddressType;
 import org.evnetec.schema.script.HistoryDispensedMedicationType;
 import org.evnetec.schema.script.MessageType;
 import org.evnetec.schema.script.OptionalPharmacyType;
-import org.evnetec.schema.script.RxHistoryRequest;
 import org.evnetec.schema.script.RxHistoryResponse;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -107,28 +106,16 @@ class Evnetec106MappingTest {
 				+ pharmacy.getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber().get(0).getValue();
 	}
 
-	/** The request the report answers, as RequestMapper.toPMIXMessage builds it. */
-	private static PMIXMessage pmixMessage(MessageType message) {
-		PMIXMessage pmix = EVNETEC106Mapper.getBasicPMIXMessage(message);
-		RxHistoryRequest request = message.getBody().getRxHistoryRequest();
-		if (request.getPrescriber() != null) {
-			EVNETEC106Mapper.populatePrescriberInfo(request.getPrescriber(), pmix);
-		} else if (request.getPharmacy() != null) {
-			EVNETEC106Mapper.populatePharmacyInfo(request.getPharmacy(), pmix);
-		}
-		return pmix;
-	}
-
 	@Test
 	void job1RequestGoesToTheDisclosingStatesNiemVersion() throws Exception {
 		ConcurrentHashMap<String, String> versions = new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2"));
-		PMIXMessage niem2 = PMIXTranslator.fromEVNETEC106toNIEMVersion(resource(PRESCRIBER), versions);
+		PMIXMessage niem2 = Mapper.request().fromEVNETEC106(resource(PRESCRIBER), versions);
 		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(niem2.getBody()));
 		assertEquals("OH KY D D106-0001 Ana Rivera Maple Family Clinic", niem2.getDisclosingState() + " " + niem2.getRequestingState() + " "
 				+ niem2.getRequestorRole() + " " + niem2.getRequestID() + " " + niem2.getRequestor() + " " + niem2.getOrganizationName());
 
 		versions.put("urn://OH", "PMIX2");
-		PMIXMessage niem4 = PMIXTranslator.fromEVNETEC106toNIEMVersion(resource(PHARMACY), versions);
+		PMIXMessage niem4 = Mapper.request().fromEVNETEC106(resource(PHARMACY), versions);
 		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem4Request(niem4.getBody()));
 		assertEquals("Sam Okafor P 1987654320", niem4.getRequestor() + " " + niem4.getRequestorRole() + " " + niem4.getAdditionalInfo().get("NPI_NUMBER"));
 	}
@@ -136,38 +123,39 @@ class Evnetec106MappingTest {
 	@Test
 	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
 		MessageType prescriber = EVNETEC106Parser.toJaxb(resource(PRESCRIBER));
-		PMIXMessage fromPrescriber = pmixMessage(prescriber);
+		PMIXMessage fromPrescriber = Mapper.request().toPMIXMessage(prescriber);
 		assertEquals("Ana Rivera D 207Q00000X AR1234563 1234567893 Maple Family Clinic", fromPrescriber.getRequestor() + " "
 				+ fromPrescriber.getRequestorRole() + " " + fromPrescriber.getAdditionalInfo().get("specialty") + " "
 				+ fromPrescriber.getAdditionalInfo().get("DEA_NUMBER") + " " + fromPrescriber.getAdditionalInfo().get("NPI_NUMBER") + " "
 				+ fromPrescriber.getOrganizationName());
-		org.brivenia.xml.niem._2.PMPRequestType niem2 = EVNETEC106Mapper.getPMPRequest(fromPrescriber, prescriber);
-		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(NIEM2Parser.toString(niem2)));
-		assertEquals("123456789", niem2.getRequestPatient().get(0).getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
+		String niem2 = Mapper.request().toNIEM2BodyString(fromPrescriber, prescriber);
+		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(niem2));
+		org.brivenia.xml.niem._2.PMPRequestType niem2Request = unmarshal(JAXBFactory.getNIEMRequestContext(), niem2);
+		assertEquals("123456789", niem2Request.getRequestPatient().get(0).getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
 
 		MessageType pharmacy = EVNETEC106Parser.toJaxb(resource(PHARMACY));
-		PMIXMessage fromPharmacy = pmixMessage(pharmacy);
+		PMIXMessage fromPharmacy = Mapper.request().toPMIXMessage(pharmacy);
 		assertEquals("Sam Okafor P OH ZZZ Corner Drug", fromPharmacy.getRequestor() + " " + fromPharmacy.getRequestorRole() + " "
 				+ fromPharmacy.getRequestingState() + " " + fromPharmacy.getDiscloserRole() + " " + fromPharmacy.getOrganizationName());
 		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01",
-				niem4Request(NIEM4Parser.toString(EVNETECToNIEM4Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+				niem4Request(Mapper.request().toNIEM4BodyString(fromPharmacy, pharmacy)));
 
 		// the caller's asterisk setting widens the surname search
 		EVNETECToNIEM4Mapper.defaultMappingProps.setLastNameAsterisk("Y");
 		assertEquals("John|Smith*|1975-11-02|2023-09-01|2024-03-01",
-				niem4Request(NIEM4Parser.toString(EVNETECToNIEM4Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+				niem4Request(Mapper.request().toNIEM4BodyString(fromPharmacy, pharmacy)));
 		assertEquals("Smith*", fromPharmacy.getAdditionalInfo().get("PATIENT_LNAME"));
 	}
 
 	@Test
 	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
-		PMIXMessage prescriberRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
-		String xml2 = PMIXTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), prescriberRequest);
+		PMIXMessage prescriberRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
+		String xml2 = Mapper.response().toEVNETEC106(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, prescriberRequest);
 		assertEquals(NIEM2_RESPONSE, response(xml2));
 		assertEquals("1 Main St Columbus OH 43215 6145550100 BM1111119", firstPharmacy(xml2));
 
-		PMIXMessage pharmacyRequest = pmixMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
-		String xml = NIEM4ToEVNETECMapper.fromNIEM4toEVNETEC106(resource(NIEM4_REPORT), pharmacyRequest);
+		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
+		String xml = Mapper.response().toEVNETEC106(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, pharmacyRequest);
 		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
 				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
 				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs", response(xml));
@@ -186,7 +174,7 @@ class Evnetec106MappingTest {
 	void requestThatDoesNotParseTakesTheErrorPath() throws Exception {
 		String broken = resource(PRESCRIBER).replace("</Header>", "");
 		assertThrows(javax.xml.bind.UnmarshalException.class, () -> EVNETEC106Parser.toJaxb(broken));
-		PMIXMessage message = PMIXTranslator.fromEVNETEC106toNIEMVersion(broken, new ConcurrentHashMap<>());
+		PMIXMessage message = Mapper.request().fromEVNETEC106(broken, new ConcurrentHashMap<>());
 		assertEquals("", message.getBody());
 		assertEquals("", MessageTranslator.fromNCPDPtoNIEM(broken));
 	}

@@ -11,10 +11,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.belretia.msg.Mapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.belretia.msg.jaxb.EVNETEC2017Parser;
 import org.belretia.msg.jaxb.JAXBFactory;
-import org.belretia.msg.jaxb.NIEM2Parser;
-import org.belretia.msg.jaxb.NIEM4Parser;
 import org.belretia.msg.properties.DefaultMappingProps;
 import org.belretia.msg.ref.RefHolder;
 import org.belretia.util.MetaData;
@@ -121,51 +121,50 @@ class Evnetec2017MappingTest {
 	@Test
 	void job1RequestGoesToTheDisclosingStatesNiemVersionWithTheSitesFacilitySetting() throws Exception {
 		RefHolder<MessageType> parsed = new RefHolder<>();
-		PMIXMessage niem4 = EVNETEC2017Mapper.fromEVNETEC2017toNIEMVersion(resource(PRESCRIBER),
+		PMIXMessage niem4 = Mapper.request().fromEVNETEC2017(resource(PRESCRIBER),
 				new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2")), parsed);
 		assertEquals("Jane|Q|Doe|1980-05-17|2023-01-01|2023-03-01", niem4Request(niem4.getBody()));
 		assertEquals("KY OH_CLINIC7 D R2017-P-0001 John Smith", niem4.getDisclosingState() + " " + niem4.getRequestingState() + " "
 				+ niem4.getRequestorRole() + " " + niem4.getRequestID() + " " + niem4.getRequestor());
 		assertEquals("R2017-P-0001", parsed.value.getHeader().getMessageID());
 
-		PMIXMessage niem2 = EVNETEC2017Mapper.fromEVNETEC2017toNIEMVersion(resource(PHARMACY), new ConcurrentHashMap<>(), new RefHolder<>());
+		PMIXMessage niem2 = Mapper.request().fromEVNETEC2017(resource(PHARMACY), new ConcurrentHashMap<>(), new RefHolder<>());
 		assertEquals("Richard||Roe|1975-11-02|2022-09-01|2023-03-01", niem2Request(niem2.getBody()));
 		assertEquals("OH P Anna Vale", niem2.getRequestingState() + " " + niem2.getRequestorRole() + " " + niem2.getRequestor());
 
 		// a site without the setting keeps the plain requesting state, whatever site came before
 		RequestContextHolder.setMetaData(new MetaData("requestor", "D", "KY", "IN", "id-2"));
-		assertEquals("OH", EVNETEC2017Mapper.fromEVNETEC2017toNIEMVersion(resource(PRESCRIBER), new ConcurrentHashMap<>(),
+		assertEquals("OH", Mapper.request().fromEVNETEC2017(resource(PRESCRIBER), new ConcurrentHashMap<>(),
 				new RefHolder<>()).getRequestingState());
 	}
 
 	@Test
 	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
 		MessageType prescriber = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
-		PMIXMessage fromPrescriber = EVNETEC2017Mapper.getBasicPMIXMessage(prescriber);
-		EVNETEC2017ToNIEM4Mapper.populatePrescriberInfo(fromPrescriber, prescriber);
+		PMIXMessage fromPrescriber = Mapper.request().toPMIXMessage(prescriber);
 		assertEquals("John Smith D 207Q00000X AB1234563 1234567893 Maple Clinic", fromPrescriber.getRequestor() + " "
 				+ fromPrescriber.getRequestorRole() + " " + fromPrescriber.getAdditionalInfo().get("specialty") + " "
 				+ fromPrescriber.getAdditionalInfo().get("DEA_NUMBER") + " " + fromPrescriber.getAdditionalInfo().get("NPI_NUMBER") + " "
 				+ fromPrescriber.getOrganizationName());
 		assertEquals("Jane|Q|Doe|1980-05-17|2023-01-01|2023-03-01",
-				niem4Request(NIEM4Parser.toString(EVNETEC2017ToNIEM4Mapper.getPMPRequest(fromPrescriber, prescriber))));
-		org.brivenia.xml.niem._2.PMPRequestType niem2 = EVNETEC2017Mapper.getPMPRequest(fromPrescriber, prescriber);
-		assertEquals("Jane|Q|Doe|1980-05-17|2023-01-01|2023-03-01", niem2Request(NIEM2Parser.toString(niem2)));
-		assertEquals("123456789", niem2.getRequestPatient().get(0).getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
+				niem4Request(Mapper.request().toNIEM4BodyString(fromPrescriber, prescriber)));
+		String niem2 = Mapper.request().toNIEM2BodyString(fromPrescriber, prescriber);
+		assertEquals("Jane|Q|Doe|1980-05-17|2023-01-01|2023-03-01", niem2Request(niem2));
+		org.brivenia.xml.niem._2.PMPRequestType niem2Request = unmarshal(JAXBFactory.getNIEMRequestContext(), niem2);
+		assertEquals("123456789", niem2Request.getRequestPatient().get(0).getPersonSSNIdentification().get(0).getIdentificationID().get(0).getValue());
 
 		MessageType pharmacy = EVNETEC2017Parser.toJaxb(resource(PHARMACY));
-		PMIXMessage fromPharmacy = EVNETEC2017Mapper.getBasicPMIXMessage(pharmacy);
-		EVNETEC2017ToNIEM4Mapper.populatePharmacy(fromPharmacy, pharmacy);
+		PMIXMessage fromPharmacy = Mapper.request().toPMIXMessage(pharmacy);
 		assertEquals("Anna Vale P ZZZ BO7654321 1992753880 PH12345", fromPharmacy.getRequestor() + " " + fromPharmacy.getRequestorRole()
 				+ " " + fromPharmacy.getDiscloserRole() + " " + fromPharmacy.getAdditionalInfo().get("DEA_NUMBER") + " "
 				+ fromPharmacy.getAdditionalInfo().get("NPI_NUMBER") + " " + fromPharmacy.getAdditionalInfo().get("STATE_LICENSE_NUMBER"));
 		assertEquals("Richard||Roe|1975-11-02|2022-09-01|2023-03-01",
-				niem4Request(NIEM4Parser.toString(EVNETEC2017ToNIEM4Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+				niem4Request(Mapper.request().toNIEM4BodyString(fromPharmacy, pharmacy)));
 
 		// the caller's asterisk setting widens the given-name search
 		EVNETEC2017Mapper.defaultMappingProps.setFirstNameAsterisk("Y");
 		assertEquals("Richard*||Roe|1975-11-02|2022-09-01|2023-03-01",
-				niem2Request(NIEM2Parser.toString(EVNETEC2017Mapper.getPMPRequest(fromPharmacy, pharmacy))));
+				niem2Request(Mapper.request().toNIEM2BodyString(fromPharmacy, pharmacy)));
 	}
 
 	@Test
@@ -174,20 +173,20 @@ class Evnetec2017MappingTest {
 		assertEquals("KY>OH_CLINIC7 R2017-P-0001: ANN DOE F null 2024-01-01..2024-04-30 KY=DK"
 				+ "\n2024-02-01 00002322730 OXYCODONE 5MG x30.5 for ANN DOE by HOUSE at Main Pharmacy"
 				+ "\nnull 0123456789 null x for null DOE by null at null",
-				response(EVNETEC2017Mapper.fromNIEMtoEVNETEC(resource("/niem2/pmp-prescription-report.xml"), request)));
+				response(Mapper.response().toEVNETEC2017(resource("/niem2/pmp-prescription-report.xml"), RxNIEMVersion.NIEM2, request)));
 
 		assertEquals("KY>OH_CLINIC7 R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DK"
 				+ "\n2023-01-11 00406052362 OXYCODONE HCL x30 for Jane Doe by Smith at Maple Pharmacy"
 				+ "\n2023-02-04 00591055201 ALPRAZOLAM x60.5 for Jane Doe by Lee at Oak Drugs",
-				response(NIEM4ToEVNETEC2017Mapper.fromNIEM4toEVNETEC2017(resource("/niem4/prescription-report.xml"), request)));
+				response(Mapper.response().toEVNETEC2017(resource("/niem4/prescription-report.xml"), RxNIEMVersion.NIEM4, request)));
 	}
 
 	@Test
 	void job4PatientPicklistBecomesOneMedicationLinePerPatient() throws Exception {
 		MessageType pharmacy = EVNETEC2017Parser.toJaxb(resource(PHARMACY));
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(pharmacy);
-		MessageType picklist = EVNETEC2017Parser.toJaxb(PickListNIEM4ToPickListEVNETEC2017Mapper.fromNIEM4toPicklistEVNETEC2017(
-				resource("/s2017071/niem4-picklist.xml"), request, pharmacy, "Provided"));
+		MessageType picklist = EVNETEC2017Parser.toJaxb(Mapper.response().toEVNETEC2017Picklist(
+				resource("/s2017071/niem4-picklist.xml"), RxNIEMVersion.NIEM4, request, pharmacy, "Provided"));
 		RxHistoryResponse response = picklist.getBody().getRxHistoryResponse();
 		StringBuilder patients = new StringBuilder(response.getPatient().getHumanPatient().getName().getFirstName() + " "
 				+ response.getPDMPStatesResponded().getPDMPStates().get(0).getReasonCode().value());
@@ -204,20 +203,12 @@ class Evnetec2017MappingTest {
 		MessageType requestMessage = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(requestMessage);
 		assertEquals("KY>OH_CLINIC7 R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DJ",
-				response(noReportResponse(request, requestMessage, "NotFound")));
+				response(Mapper.response().toEVNETEC2017ForNoBody("NotFound", "KY", request, requestMessage)));
 		StringBuilder reasons = new StringBuilder();
 		for (String status : new String[] { "Deferred", "Disallowed", "FAULT_NOT_AUTH", "Error" }) {
-			String read = response(noReportResponse(request, requestMessage, status));
+			String read = response(Mapper.response().toEVNETEC2017ForNoBody(status, "KY", request, requestMessage));
 			reasons.append(read.substring(read.lastIndexOf('=') + 1)).append(" ");
 		}
 		assertEquals("DJ DL DL DM ", reasons.toString());
-	}
-
-	/** A response with no report body, as the SRS builds it for a state that sent none. */
-	private static String noReportResponse(PMIXMessage request, MessageType requestMessage, String status) {
-		MessageType basic = EVNETEC2017Mapper.getBasicEVNETECObject(request);
-		EVNETEC2017Mapper.addEVNETEC2017Body("KY", status, basic);
-		EVNETEC2017Mapper.addRequestPatient(basic, request, requestMessage);
-		return EVNETEC2017Parser.toString(basic);
 	}
 }

@@ -14,6 +14,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 import org.belretia.msg.RequestMapper;
+import org.belretia.msg.ResponseMapper;
+import org.belretia.msg.RxNIEMVersion;
 import org.belretia.msg.jaxb.JAXBFactory;
 import org.junit.jupiter.api.Test;
 
@@ -123,10 +125,10 @@ class FhirMappingTest {
 		request.setDisclosingState("OH");
 		FhirContext dstu3 = FhirContext.forDstu3();
 
-		String json = dstu3.newJsonParser().encodeResourceToString(PMIXTranslator.fromNIEMtoFHIR(resource("/fhir/niem2-report.xml"), request));
+		String json = dstu3.newJsonParser().encodeResourceToString(ResponseMapper.getInstance().toFhir3(resource("/fhir/niem2-report.xml"), request, RxNIEMVersion.NIEM2));
 		assertEquals(DISPENSED, dispensed(dstu3.newJsonParser().parseResource(org.hl7.fhir.dstu3.model.Bundle.class, json)));
 
-		String xml = dstu3.newXmlParser().encodeResourceToString(FHIRNIEM4.fromNIEM4toFHIR(resource("/fhir/niem4-report.xml"), request));
+		String xml = dstu3.newXmlParser().encodeResourceToString(ResponseMapper.getInstance().toFhir3(resource("/fhir/niem4-report.xml"), request, RxNIEMVersion.NIEM4));
 		org.hl7.fhir.dstu3.model.Bundle bundle = dstu3.newXmlParser().parseResource(org.hl7.fhir.dstu3.model.Bundle.class, xml);
 		assertEquals(DISPENSED, dispensed(bundle));
 		assertEquals("MH-7", ((org.hl7.fhir.dstu3.model.MessageHeader) bundle.getEntryFirstRep().getResource()).getResponse().getId());

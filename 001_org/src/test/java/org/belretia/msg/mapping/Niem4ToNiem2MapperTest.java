@@ -45,22 +45,22 @@ class Niem4ToNiem2MapperTest {
 	@Test
 	void requestGoesToTheOtherVersionAndBackUnchanged() throws Exception {
 		String niem2 = NiemFacts.read("niem2-request.xml");
-		String niem2Back = Niem4ToNiem2Mapper.fromNIEM4toNIEM2RequestMapper(NIEM2ToNIEM4Mapper.fromNIEM2toNIEM4RequestMapper(niem2));
+		String niem2Back = RequestMapper.getInstance().mapNIEMRequest(RequestMapper.getInstance().mapNIEMRequest(niem2, RxNIEMVersion.NIEM4), RxNIEMVersion.NIEM2);
 		assertEquals(NIEM2Parser.toString(NiemFacts.parseRequest2(niem2)), NIEM2Parser.toString(NiemFacts.parseRequest2(niem2Back)));
 
 		String niem4 = NiemFacts.read("niem4-request.xml");
-		String niem4Back = NIEM2ToNIEM4Mapper.fromNIEM2toNIEM4RequestMapper(Niem4ToNiem2Mapper.fromNIEM4toNIEM2RequestMapper(niem4));
+		String niem4Back = RequestMapper.getInstance().mapNIEMRequest(RequestMapper.getInstance().mapNIEMRequest(niem4, RxNIEMVersion.NIEM2), RxNIEMVersion.NIEM4);
 		assertEquals(NIEM4Parser.toString(NiemFacts.parseRequest4(niem4)), NIEM4Parser.toString(NiemFacts.parseRequest4(niem4Back)));
 	}
 
 	@Test
 	void reportWithSeveralPrescriptionsGoesToTheOtherVersionAndBackUnchanged() throws Exception {
 		String niem2 = NiemFacts.read("niem2-report.xml");
-		String niem2Back = Niem4ToNiem2Mapper.fromNiem4ToNiem2ResponseMapper(NIEM2ToNIEM4Mapper.fromNiem2ToNiem4ResponseMapper(niem2));
+		String niem2Back = ResponseMapper.getInstance().mapNIEMResponse(ResponseMapper.getInstance().mapNIEMResponse(niem2, RxNIEMVersion.NIEM4), RxNIEMVersion.NIEM2);
 		assertEquals(NiemFacts.toXml2(NIEM2Parser.toJaxb(niem2)), NiemFacts.toXml2(NIEM2Parser.toJaxb(niem2Back)));
 
 		String niem4 = NiemFacts.read("niem4-report.xml");
-		String niem4Back = NIEM2ToNIEM4Mapper.fromNiem2ToNiem4ResponseMapper(Niem4ToNiem2Mapper.fromNiem4ToNiem2ResponseMapper(niem4));
+		String niem4Back = ResponseMapper.getInstance().mapNIEMResponse(ResponseMapper.getInstance().mapNIEMResponse(niem4, RxNIEMVersion.NIEM2), RxNIEMVersion.NIEM4);
 		assertEquals(NIEM4Parser.toString(NIEM4Parser.toJaxb(niem4)), NIEM4Parser.toString(NIEM4Parser.toJaxb(niem4Back)));
 	}
 
@@ -68,16 +68,16 @@ class Niem4ToNiem2MapperTest {
 	void missingRefillCountIsWrittenNilInNiem2() throws Exception {
 		String niem4 = NiemFacts.read("niem4-report.xml").replace("<pmp:DrugRefillNumberCount>1</pmp:DrugRefillNumberCount>", "");
 
-		String niem2 = Niem4ToNiem2Mapper.fromNiem4ToNiem2ResponseMapper(niem4);
+		String niem2 = ResponseMapper.getInstance().mapNIEMResponse(niem4, RxNIEMVersion.NIEM2);
 
 		assertTrue(niem2.matches("(?s).*<pmp:DrugRefillNumberCount xsi:nil=\"true\"[^>]*/>.*"), niem2);
 	}
 
 	@Test
 	void payloadThatDoesNotParseGivesAnEmptyString() {
-		assertEquals("", Niem4ToNiem2Mapper.fromNIEM4toNIEM2RequestMapper("<pmix:PMPRequest"));
-		assertEquals("", Niem4ToNiem2Mapper.fromNiem4ToNiem2ResponseMapper("not xml"));
-		assertEquals("", NIEM2ToNIEM4Mapper.fromNIEM2toNIEM4RequestMapper("<pmix:PMPRequest"));
-		assertEquals("", NIEM2ToNIEM4Mapper.fromNiem2ToNiem4ResponseMapper("not xml"));
+		assertEquals("", RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM2));
+		assertEquals("", ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM2));
+		assertEquals("", RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM4));
+		assertEquals("", ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM4));
 	}
 }
