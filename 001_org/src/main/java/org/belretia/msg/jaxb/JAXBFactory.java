@@ -117,7 +117,7 @@ public class JAXBFactory {
    }
 
 	// XML reader with DTDs and external entities disabled
-	static XMLStreamReader createSafeXmlReader(Reader reader) throws XMLStreamException {
+	public static XMLStreamReader createSafeXmlReader(Reader reader) throws XMLStreamException {
 		XMLInputFactory xmlInputFactory = XMLInputFactory.newFactory();
 		xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 		xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);

@@ -35,7 +35,6 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
 
 import org.brivenia.xml.niem._2.PMPPrescriptionReportType;
@@ -74,10 +73,7 @@ public class Niem4ToNiem2Mapper {
 			Unmarshaller niemJaxbUnmarshaller = niem4JaxbContext.createUnmarshaller();
 			StringReader reader = new StringReader(niemPayload);
 			// DTDs and external entities are not resolved while reading the payload
-			XMLInputFactory xmlInputFactory = XMLInputFactory.newFactory();
-			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-			xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(reader);
+			XMLStreamReader xmlReader = JAXBFactory.createSafeXmlReader(reader);
 			@SuppressWarnings("unchecked")
 			JAXBElement<org.norratro.niem._4.PMPRequestType> niemRoot = (JAXBElement<org.norratro.niem._4.PMPRequestType>) niemJaxbUnmarshaller.unmarshal(xmlReader);
 			org.norratro.niem._4.PMPRequestType pmpRequestNiem4 = niemRoot.getValue();
@@ -134,10 +130,7 @@ public class Niem4ToNiem2Mapper {
 			Unmarshaller niemJaxbUnmarshaller = niem4JaxbContext.createUnmarshaller();
 			StringReader reader = new StringReader(niemPayload);
 			// DTDs and external entities are not resolved while reading the payload
-			XMLInputFactory xmlInputFactory = XMLInputFactory.newFactory();
-			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-			xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader(reader);
+			XMLStreamReader xmlReader = JAXBFactory.createSafeXmlReader(reader);
 			@SuppressWarnings("unchecked")
 			JAXBElement<org.norratro.niem._4.PMPPrescriptionReportType> niemRoot = (JAXBElement<org.norratro.niem._4.PMPPrescriptionReportType>) niemJaxbUnmarshaller.unmarshal(xmlReader);
 			org.norratro.niem._4.PMPPrescriptionReportType pmpPrescriptionReportNiem4 = niemRoot.getValue();
