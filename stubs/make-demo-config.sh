@@ -79,6 +79,6 @@ JSON
 echo "demo configuration in $DIR"
 echo "  SRS keystore $DIR/srs.jks alias ma storepass srsstore keypass srskey; hub keystore $DIR/hub.jks alias ny storepass hubstore keypass hubkey"
 
-# --- added for the PMIX 2 request path (issue 4): SRS request log, off; set enabled: true to log each request as JSON
-#     to DIR/logs/srs-requests.log instead of RxLogger's DIR/logs/inbound-tx.log (read at the SRS's start)
+#   DIR/conf/srs-inbound-logger.yml   SRS request log (SrsLoggerConfig, read at the SRS's start): off; set enabled: true
+#       to log each request as JSON to DIR/logs/srs-requests.log instead of RxLogger's DIR/logs/inbound-tx.log
 printf 'srsLogger:\n  enabled: false\n  file: %s\n' "$DIR/logs/srs-requests.log" > "$DIR/conf/srs-inbound-logger.yml"

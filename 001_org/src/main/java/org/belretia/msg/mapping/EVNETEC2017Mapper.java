@@ -300,7 +300,7 @@ public class EVNETEC2017Mapper {
 
 			if (evnetecPatient.getName().getSuffix() != null) {
 				TextType sufixText = new TextType();
-				personName.getPersonNamePrefixText().add(sufixText);
+				personName.getPersonNameSuffixText().add(sufixText);
 				sufixText.setValue(evnetecPatient.getName().getSuffix());
 
 			}

@@ -777,9 +777,9 @@ public class MessageTranslator {
 											}
 										}	
 										
-										List<IdentificationType> npiNumberIdList = niemDispenser.getEVNETECIdentifier();
+										List<IdentificationType> npiNumberIdList = niemDispenser.getNPIIdentifier();
 										if ((npiNumberIdList!=null) && (npiNumberIdList.size() > 0)) {										
-											List<gov.galdatro.niem.proxy.xsd._2.String> idList = evnetecNumberIdList.get(0).getIdentificationID();
+											List<gov.galdatro.niem.proxy.xsd._2.String> idList = npiNumberIdList.get(0).getIdentificationID();
 											if ((idList!=null) && (idList.size() > 0)) {	
 												 gov.galdatro.niem.proxy.xsd._2.String idValue = idList.get(0);
 												List<JAXBElement<String>> list = medicationDispensed.getPharmacy().getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber();

@@ -166,8 +166,15 @@ class Evnetec106MappingTest {
 	void job4MessageTranslatorMapsBothWays() throws Exception {
 		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PRESCRIBER))));
 		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PHARMACY))));
-		assertEquals(NIEM2_RESPONSE,
-				response(MessageTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), "KY", "OH", "D106-0001")));
+		String translated = MessageTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), "KY", "OH", "D106-0001");
+		assertEquals(NIEM2_RESPONSE, response(translated));
+		// the pharmacy's NCPDP id and NPI each go under their own element
+		StringBuilder ids = new StringBuilder();
+		for (JAXBElement<String> id : EVNETEC106Parser.toJaxb(translated).getBody().getRxHistoryResponse().getMedicationDispensed().get(0)
+				.getPharmacy().getIdentification().getNCPDPIDOrFileIDOrStateLicenseNumber()) {
+			ids.append(id.getName().getLocalPart()).append("=").append(id.getValue()).append(" ");
+		}
+		assertEquals("DEANumber=BM1111119 NCPDPID=4412390 NPI=1093817465 ", ids.toString());
 	}
 
 	@Test

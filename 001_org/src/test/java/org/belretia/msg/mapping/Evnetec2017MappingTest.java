@@ -131,6 +131,9 @@ class Evnetec2017MappingTest {
 		PMIXMessage niem2 = Mapper.request().fromEVNETEC2017(resource(PHARMACY), new ConcurrentHashMap<>(), new RefHolder<>());
 		assertEquals("Richard||Roe|1975-11-02|2022-09-01|2023-03-01", niem2Request(niem2.getBody()));
 		assertEquals("OH P Anna Vale", niem2.getRequestingState() + " " + niem2.getRequestorRole() + " " + niem2.getRequestor());
+		org.brivenia.xml.niem._2.PMPRequestType niem2Request = unmarshal(JAXBFactory.getNIEMRequestContext(), niem2.getBody());
+		gov.galdatro.niem.niem_core._2.PersonNameType niem2Name = niem2Request.getRequestPatient().get(0).getPersonName().get(0);
+		assertEquals("SR 0", niem2Name.getPersonNameSuffixText().get(0).getValue() + " " + niem2Name.getPersonNamePrefixText().size());
 
 		// a site without the setting keeps the plain requesting state, whatever site came before
 		RequestContextHolder.setMetaData(new MetaData("requestor", "D", "KY", "IN", "id-2"));
