@@ -183,13 +183,18 @@ public class EVNETEC106Mapper {
 			if(rxHistoryRequest.getPatient().getGender().equalsIgnoreCase("F")) {
 				niemSecType.setValue(SEXCodeSimpleType.F);
 				pmixMessage.getAdditionalInfo().put("PATIENT_GENDER", "F");
-			}else {
+			}else if(gender.equalsIgnoreCase("M")) {
 				niemSecType.setValue(SEXCodeSimpleType.M);
 				pmixMessage.getAdditionalInfo().put("PATIENT_GENDER", "M");
+			}else if(gender.equalsIgnoreCase("U")) {
+				niemSecType.setValue(SEXCodeSimpleType.U);
+				pmixMessage.getAdditionalInfo().put("PATIENT_GENDER", "U");
 			}
 			//Set Value
-			JAXBElement<SEXCodeType> evnetecGenderJaxbElement = new JAXBElement(new QName("http://galdatro.gov/niem/niem-core/2.0","PersonSexCode"), SEXCodeType.class, niemSecType);
-			requestPatient.getPersonSex().add(evnetecGenderJaxbElement);
+			if(niemSecType.getValue() != null) {
+				JAXBElement<SEXCodeType> evnetecGenderJaxbElement = new JAXBElement(new QName("http://galdatro.gov/niem/niem-core/2.0","PersonSexCode"), SEXCodeType.class, niemSecType);
+				requestPatient.getPersonSex().add(evnetecGenderJaxbElement);
+			}
 		}
 		//Address
 		if(rxHistoryRequest.getPatient().getAddress() != null) {
