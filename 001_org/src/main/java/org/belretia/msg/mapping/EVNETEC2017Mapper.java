@@ -156,7 +156,8 @@ public class EVNETEC2017Mapper {
 
 			getNIEM2Body(pmixMessage, stringWriter, message);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			log.error("Unable to convert EVNETEC 2017 request to NIEM", ex);
+			throw new IllegalStateException("Unable to convert EVNETEC 2017 request to NIEM", ex);
 		}
 		pmixMessage.setBody(stringWriter.toString());
 		return pmixMessage;
@@ -188,7 +189,7 @@ public class EVNETEC2017Mapper {
 					state.getStateProvince();
 				}
 
-				if (rxHistoryRequest.getRequestedDates() != null) {
+				if (!rxHistoryRequest.getRequestedDates().isEmpty()) {
 					populateRequestedDates(pmixMessage, pmpRequest, rxHistoryRequest);
 				}
 			}
@@ -807,13 +808,13 @@ public class EVNETEC2017Mapper {
 																		if (Objects.nonNull(usStateCode.getValue())) {	
 																			evnetecAddress.setStateProvince(usStateCode.getValue()
 																					.toString());
-																		}
 
-																		if (patientAddressBuffer.length() > 0) {
-																			patientAddressBuffer.append(", ");
+																			if (patientAddressBuffer.length() > 0) {
+																				patientAddressBuffer.append(", ");
+																			}
+																			patientAddressBuffer.append(
+																					usStateCode.getValue().toString());
 																		}
-																		patientAddressBuffer.append(
-																				usStateCode.getValue().toString());
 																	}
 																}
 															}
@@ -1454,13 +1455,16 @@ public class EVNETEC2017Mapper {
 						Date reportDateRangeBegin = range.getReportDateRangeBegin();
 						Date reportDateRangeEnd = range.getReportDateRangeEnd();
 
-						DateType startDate = new DateType();
-						startDate.setDate(reportDateRangeBegin.getValue());
-
-						DateType endDate = new DateType();
-						endDate.setDate(reportDateRangeEnd.getValue());
-						dr.setStartDate(startDate);
-						dr.setEndDate(endDate);
+						if (reportDateRangeBegin != null) {
+							DateType startDate = new DateType();
+							startDate.setDate(reportDateRangeBegin.getValue());
+							dr.setStartDate(startDate);
+						}
+						if (reportDateRangeEnd != null) {
+							DateType endDate = new DateType();
+							endDate.setDate(reportDateRangeEnd.getValue());
+							dr.setEndDate(endDate);
+						}
 						evnetecMessage.getBody().getRxHistoryResponse().setRequestedDates(dr);
 					}
 				}
@@ -1474,6 +1478,7 @@ public class EVNETEC2017Mapper {
 			evnetecJaxbMarshaller.marshal(root, stringWriter);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Unable to convert NIEM response to EVNETEC 2017", e);
 		}
 		return stringWriter.toString();
 	}
@@ -1511,6 +1516,7 @@ public class EVNETEC2017Mapper {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new IllegalStateException("Unable to convert EVNETEC 2017 request to NIEM", ex);
 		}
 		pmixMessage.setBody(stringWriter.toString());
 		return pmixMessage;
@@ -2633,13 +2639,16 @@ public class EVNETEC2017Mapper {
 				Date reportDateRangeBegin = range.getReportDateRangeBegin();
 				Date reportDateRangeEnd = range.getReportDateRangeEnd();
 
-				DateType startDate = new DateType();
-				startDate.setDate(reportDateRangeBegin.getValue());
-
-				DateType endDate = new DateType();
-				endDate.setDate(reportDateRangeEnd.getValue());
-				dr.setStartDate(startDate);
-				dr.setEndDate(endDate);
+				if (reportDateRangeBegin != null) {
+					DateType startDate = new DateType();
+					startDate.setDate(reportDateRangeBegin.getValue());
+					dr.setStartDate(startDate);
+				}
+				if (reportDateRangeEnd != null) {
+					DateType endDate = new DateType();
+					endDate.setDate(reportDateRangeEnd.getValue());
+					dr.setEndDate(endDate);
+				}
 				evnetecMessage.getBody().getRxHistoryResponse().setRequestedDates(dr);
 			}
 		}
