@@ -108,7 +108,7 @@ public class EVNETEC2017ToNIEM4Mapper{
 			}
 			getNIEM4body(pmixMessage, stringWriter, message);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to map request to NIEM 4", e);
 		}
 		pmixMessage.setBody(stringWriter.toString());
 		return pmixMessage;
@@ -135,7 +135,7 @@ public class EVNETEC2017ToNIEM4Mapper{
 				if (state != null) {
 					state.getStateProvince();
 				}
-				if (rxHistoryRequest.getRequestedDates() != null) {
+				if (!rxHistoryRequest.getRequestedDates().isEmpty()) {
 					populateRequestDates(pmixMessage, pmpRequest, rxHistoryRequest);
 				}
 			}
