@@ -167,6 +167,7 @@ public class EVNETECToNIEM4Mapper {
 
         } catch (Exception e) {
             log.warn("Error in fromNCPDPtoNIEM translation {} ", e);
+            throw new IllegalStateException("Error in fromNCPDPtoNIEM translation", e);
         }
         pmixMessage.setBody(stringWriter.toString());
         return pmixMessage;
@@ -258,6 +259,7 @@ public class EVNETECToNIEM4Mapper {
 
         } catch (Exception e) {
             log.warn("Error in fromNCPDPtoNIEM translation {} ", e);
+            throw new IllegalStateException("Error in NIEM4 translation", e);
         }
     }
 
