@@ -168,6 +168,7 @@ public class FHIR4Mapper {
 
 				if(fhirMessageHeader.getResponse().getId() ==null|| fhirMessageHeader.getResponse().getId().isEmpty()) {
 					fhirMessageHeader.getResponse().setId(request.getRequestID());
+					fhirMessageHeader.getResponse().setIdentifier(request.getRequestID());
 				}
 
 				if (report.getReportDateRange().size()!=0)
@@ -176,11 +177,14 @@ public class FHIR4Mapper {
 					gov.galdatro.niem.proxy.xsd._2.Date beginRange = range.getReportDateRangeBegin();
 					gov.galdatro.niem.proxy.xsd._2.Date endRange = range.getReportDateRangeEnd();
 
-					DateType effectiveDate  = new DateType();
-					effectiveDate.setDate(beginRange.getValue());
-
-					DateType expirationDate  = new DateType();
-					expirationDate.setDate(endRange.getValue());
+					if (beginRange != null) {
+						DateType effectiveDate  = new DateType();
+						effectiveDate.setDate(beginRange.getValue());
+					}
+					if (endRange != null) {
+						DateType expirationDate  = new DateType();
+						expirationDate.setDate(endRange.getValue());
+					}
 
 				}
 
@@ -537,7 +541,7 @@ public class FHIR4Mapper {
 											gov.galdatro.niem.proxy.xsd._2.String value = identificationList.get(0);
 											cd.setCode(value.getValue());
 											
-											String drugName = niemPrescriptionDrug.getDrugProductNameText().get(0).getValue();
+											String drugName = niemPrescriptionDrug.getDrugProductNameText().isEmpty() ? null : niemPrescriptionDrug.getDrugProductNameText().get(0).getValue();
 											cd.setDisplay(drugName);
 										
 											medication.getCode().addCoding(cd);
@@ -1044,6 +1048,7 @@ public class FHIR4Mapper {
 			}			
 		} catch (Exception e) {
 			log.warn("Error in fromNIEMtoFHIR translator {}", e);
+			throw new IllegalStateException("Error in fromNIEMtoFHIR translator", e);
 		}
 		
 		return fhirBundle;
@@ -1232,6 +1237,7 @@ public class FHIR4Mapper {
 		}
 		catch (Exception e) {
 			log.warn("Error in fromFHIRtoNIEM translator {}", e);
+			throw new IllegalStateException("Error in fromFHIRtoNIEM translator", e);
 		}
 
 		pmixMessage.setBody(stringWriter.toString());
@@ -1246,7 +1252,13 @@ public class FHIR4Mapper {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org"));
 
 		if(Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength = Double.parseDouble(valNum);
+			Double strength;
+			try {
+				strength = Double.parseDouble(valNum);
+			} catch (NumberFormatException e) {
+				log.warn("Unparsable drug strength {}", valNum);
+				strength = 0d;
+			}
 
 			if (strength % 1 != 0) {
 				q.setValue(strength);
