@@ -200,6 +200,7 @@ public class FHIRNIEM4 {
 
 		} catch (Exception e) {
 			log.warn("Error in fromFHIRtoNIEM4 translator {}", e);
+			throw new IllegalStateException("Error in fromFHIRtoNIEM4 translator", e);
 		}
 		pmixMessage.setBody(stringWriter.toString());
 		return pmixMessage;
@@ -273,6 +274,7 @@ public class FHIRNIEM4 {
 				}
 
 				fhirMessageHeader.getResponse().setId(request.getRequestID());
+				fhirMessageHeader.getResponse().setIdentifier(request.getRequestID());
 
 				if (report.getReportDateRange().size() != 0) {
 					gov.galdatro.release.niem.proxy.xsd._4.Date beginRange;
@@ -283,10 +285,14 @@ public class FHIRNIEM4 {
 					beginRange = range.getReportDateRangeBegin();
 					endRange = range.getReportDateRangeEnd();
 
-					org.evnetec.schema.script.DateType effectiveDate = new org.evnetec.schema.script.DateType();
-					effectiveDate.setDate(beginRange.getValue());
-					org.evnetec.schema.script.DateType expirationDate = new org.evnetec.schema.script.DateType();
-					expirationDate.setDate(endRange.getValue());
+					if (beginRange != null) {
+						org.evnetec.schema.script.DateType effectiveDate = new org.evnetec.schema.script.DateType();
+						effectiveDate.setDate(beginRange.getValue());
+					}
+					if (endRange != null) {
+						org.evnetec.schema.script.DateType expirationDate = new org.evnetec.schema.script.DateType();
+						expirationDate.setDate(endRange.getValue());
+					}
 
 				}
 
@@ -972,6 +978,7 @@ public class FHIRNIEM4 {
 								}
 
 								
+							}
 								//set prescriber name
 								MedicationRequest.MedicationRequestRequesterComponent r=fhirMedicationRequest.getRequester();
 								
@@ -1137,8 +1144,6 @@ public class FHIRNIEM4 {
 
 								}
 
-							}
-
 						}
 					}
 				}
@@ -1154,6 +1159,7 @@ public class FHIRNIEM4 {
 
 		} catch (Exception e) {
 			log.warn("Error in fromNIEM4toFHIR translator {}", e);
+			throw new IllegalStateException("Error in fromNIEM4toFHIR translator", e);
 		}
 		return fhirBundle;
 	}
@@ -1166,13 +1172,19 @@ public class FHIRNIEM4 {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org"));
 
 		if (Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength = Double.parseDouble(valNum);
+			Double strength;
+			try {
+				strength = Double.parseDouble(valNum);
+			} catch (NumberFormatException e) {
+				log.warn("Unparsable drug strength {}", valNum);
+				strength = 0d;
+			}
 
 			if (strength % 1 != 0) {
 				Double drugStrDbl = Double.parseDouble(valNum);
 				q.setValue(drugStrDbl);
 			} else {
-				Long drugStrLong = Long.parseLong(valNum.trim());
+				Long drugStrLong = strength.longValue();
 				q.setValue(drugStrLong);
 			}
 		} else {
