@@ -184,6 +184,10 @@ public class MessageTranslator {
 					{
 						niemSecType.setValue(SEXCodeSimpleType.F);
 					}
+					else if (rxHistoryRequest.getPatient().getGender().equalsIgnoreCase("U"))
+					{
+						niemSecType.setValue(SEXCodeSimpleType.U);
+					}
 					else
 					{
 						niemSecType.setValue(SEXCodeSimpleType.M);
@@ -256,6 +260,7 @@ public class MessageTranslator {
 				
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return stringWriter.toString();
 	}
@@ -356,12 +361,16 @@ public class MessageTranslator {
 						ReportDateRangeType range = report.getReportDateRange().get(0);
 						Date beginRange = range.getReportDateRangeBegin();
 						Date endRange = range.getReportDateRangeEnd();
-						org.evnetec.schema.script.DateType effectiveDate = new org.evnetec.schema.script.DateType();
-						effectiveDate.setDate(beginRange.getValue());
-						benefitsCoordination.setEffectiveDate(effectiveDate);
-						org.evnetec.schema.script.DateType expirationDate = new org.evnetec.schema.script.DateType();
-						expirationDate.setDate(endRange.getValue());
-						benefitsCoordination.setExpirationDate(expirationDate);
+						if (beginRange != null) {
+							org.evnetec.schema.script.DateType effectiveDate = new org.evnetec.schema.script.DateType();
+							effectiveDate.setDate(beginRange.getValue());
+							benefitsCoordination.setEffectiveDate(effectiveDate);
+						}
+						if (endRange != null) {
+							org.evnetec.schema.script.DateType expirationDate = new org.evnetec.schema.script.DateType();
+							expirationDate.setDate(endRange.getValue());
+							benefitsCoordination.setExpirationDate(expirationDate);
+						}
 						
 					}
 					
@@ -476,6 +485,28 @@ public class MessageTranslator {
 																					StructuredAddressType strucAddress = (StructuredAddressType) addressRep.getValue(); 
 																					org.evnetec.schema.script.AddressType evnetecAddress = new org.evnetec.schema.script.AddressType(); 
 																					evnetecPatient.setAddress(evnetecAddress);
+																					List<JAXBElement<?>> patientDeliveryPointList = strucAddress.getAddressDeliveryPoint();
+																					if ((patientDeliveryPointList != null) && (patientDeliveryPointList.size() > 0) && (patientDeliveryPointList.get(0) != null) && (patientDeliveryPointList.get(0).getValue() instanceof StreetType)) {
+																						List<TextType> patientStreet = ((StreetType) patientDeliveryPointList.get(0).getValue()).getStreetFullText();
+																						if ((patientStreet != null) && (patientStreet.size() > 0)) {
+																							evnetecAddress.setAddressLine1(patientStreet.get(0).getValue());
+																						}
+																					}
+																					List<ProperNameTextType> patientCityList = strucAddress.getLocationCityName();
+																					if ((patientCityList != null) && (patientCityList.size() > 0) && (patientCityList.get(0) != null)) {
+																						evnetecAddress.setCity(patientCityList.get(0).getValue());
+																					}
+																					List<JAXBElement<?>> patientStateList = strucAddress.getLocationState();
+																					if ((patientStateList != null) && (patientStateList.size() > 0) && (patientStateList.get(0) != null) && (patientStateList.get(0).getValue() instanceof USStateCodeType)) {
+																						USStateCodeType patientStateCode = (USStateCodeType) patientStateList.get(0).getValue();
+																						if (Objects.nonNull(patientStateCode.getValue())) {
+																							evnetecAddress.setState(patientStateCode.getValue().toString());
+																						}
+																					}
+																					List<gov.galdatro.niem.proxy.xsd._2.String> patientZipList = strucAddress.getLocationPostalCode();
+																					if ((patientZipList != null) && (patientZipList.size() > 0) && (patientZipList.get(0) != null)) {
+																						evnetecAddress.setZipCode(patientZipList.get(0).getValue());
+																					}
 																				}
 																			}
 																		}
@@ -913,6 +944,7 @@ public class MessageTranslator {
 			evnetecJaxbMarshaller.marshal(root, stringWriter);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return stringWriter.toString();
 

@@ -181,8 +181,7 @@ class Evnetec106MappingTest {
 	void requestThatDoesNotParseTakesTheErrorPath() throws Exception {
 		String broken = resource(PRESCRIBER).replace("</Header>", "");
 		assertThrows(javax.xml.bind.UnmarshalException.class, () -> EVNETEC106Parser.toJaxb(broken));
-		PMIXMessage message = Mapper.request().fromEVNETEC106(broken, new ConcurrentHashMap<>());
-		assertEquals("", message.getBody());
-		assertEquals("", MessageTranslator.fromNCPDPtoNIEM(broken));
+		assertThrows(IllegalStateException.class, () -> Mapper.request().fromEVNETEC106(broken, new ConcurrentHashMap<>()));
+		assertThrows(IllegalStateException.class, () -> MessageTranslator.fromNCPDPtoNIEM(broken));
 	}
 }
