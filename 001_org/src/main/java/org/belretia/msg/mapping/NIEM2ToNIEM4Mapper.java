@@ -496,6 +496,7 @@ public class NIEM2ToNIEM4Mapper {
 		} catch (Exception e) {
 			log.error("Exception while converting NEIM2 to NIEM4 Request",e);
 			e.printStackTrace();
+			throw new IllegalStateException("Exception while converting NEIM2 to NIEM4 Request", e);
 		}
 	
 
@@ -1641,7 +1642,7 @@ public class NIEM2ToNIEM4Mapper {
 									}
 									
 									List<JAXBElement<?>> compoundDrugIdentifierNiem2 = compoundDrugIngredientNiem2.getCompoundDrugIngredientProductIdentifier();
-									if (compoundDrugIdentifierNiem2 !=null) {
+									if (compoundDrugIdentifierNiem2 !=null && compoundDrugIdentifierNiem2.size()>0) {
 										gov.galdatro.release.niem.niem_core._4.IdentificationType  identificationTypeNiem4 = new gov.galdatro.release.niem.niem_core._4.IdentificationType();
 										JAXBElement<gov.galdatro.release.niem.niem_core._4.IdentificationType> prescriptionDrugNiem4Ele  = new JAXBElement<>(new QName("http://norratro.org/niem/4.0/extension","CompoundDrugIngredientNDCProductIdentifier"),gov.galdatro.release.niem.niem_core._4.IdentificationType.class,identificationTypeNiem4);
 										IdentificationType identificationType = (IdentificationType)compoundDrugIdentifierNiem2.get(0).getValue();
@@ -2113,6 +2114,7 @@ public class NIEM2ToNIEM4Mapper {
 		} catch (Exception e) {
 			log.error("Exception while converting NEIM2 to NIEM4 Response", e);
 			e.printStackTrace();
+			throw new IllegalStateException("Exception while converting NEIM2 to NIEM4 Response", e);
 		}
 		
 		
