@@ -181,7 +181,8 @@ public class NIEM4ToEVNETEC2017Mapper {
 			JAXBElement<MessageType> root = new JAXBElement<MessageType>(qName, MessageType.class, evnetecMessage);		
 			evnetecJaxbMarshaller.marshal(root, stringWriter);
     	} catch (Exception e) {
-    		e.printStackTrace();
+    		log.error("Exception converting NIEM4 payload to EVNETEC2017 message", e);
+    		throw new IllegalStateException("Unable to convert NIEM4 payload to EVNETEC2017 message", e);
     	}
     	
     	return stringWriter.toString();
@@ -920,12 +921,16 @@ public class NIEM4ToEVNETEC2017Mapper {
 				ReportDateRangeType range = (ReportDateRangeType)report.getReportDateRange().get(0);
 				Date beginRange = range.getReportDateRangeBegin();
 				Date endRange = range.getReportDateRangeEnd();
-				org.evnetec.schema.s2017071.DateType effectiveDate = new org.evnetec.schema.s2017071.DateType();
-				effectiveDate.setDate(beginRange.getValue());
-				org.evnetec.schema.s2017071.DateType expirationDate = new org.evnetec.schema.s2017071.DateType();
-				expirationDate.setDate(endRange.getValue());
-				dr.setStartDate(effectiveDate);
-				dr.setEndDate(expirationDate);
+				if (beginRange != null) {
+					org.evnetec.schema.s2017071.DateType effectiveDate = new org.evnetec.schema.s2017071.DateType();
+					effectiveDate.setDate(beginRange.getValue());
+					dr.setStartDate(effectiveDate);
+				}
+				if (endRange != null) {
+					org.evnetec.schema.s2017071.DateType expirationDate = new org.evnetec.schema.s2017071.DateType();
+					expirationDate.setDate(endRange.getValue());
+					dr.setEndDate(expirationDate);
+				}
 				evnetecMessage.getBody().getRxHistoryResponse().setRequestedDates(dr);
 			}
 		}
