@@ -214,13 +214,16 @@ public class NIEM4ToEVNETECMapper {
 					gov.galdatro.release.niem.proxy.xsd._4.Date beginRange = range.getReportDateRangeBegin();
 					gov.galdatro.release.niem.proxy.xsd._4.Date endRange = range.getReportDateRangeEnd();
 
-					DateType effectiveDate = new DateType();
-					effectiveDate.setDate(beginRange.getValue());
-					benefitsCoordination.setEffectiveDate(effectiveDate);
-
-					DateType expirationDate = new DateType();
-					expirationDate.setDate(endRange.getValue());
-					benefitsCoordination.setExpirationDate(expirationDate);
+					if (beginRange != null) {
+						DateType effectiveDate = new DateType();
+						effectiveDate.setDate(beginRange.getValue());
+						benefitsCoordination.setEffectiveDate(effectiveDate);
+					}
+					if (endRange != null) {
+						DateType expirationDate = new DateType();
+						expirationDate.setDate(endRange.getValue());
+						benefitsCoordination.setExpirationDate(expirationDate);
+					}
 
 				}
 
@@ -594,6 +597,10 @@ public class NIEM4ToEVNETECMapper {
 
 							}
 
+							if (medicationDispensed.getDrugCoded() == null) {
+								medicationDispensed.setDrugCoded(new DrugCodedType());
+							}
+
 							// Map unit of measure as form code
 							List<TextType> niemDrugMeasurementList = niemPrescriptionDrug.getDrugUnitOfMeasureText();
 
@@ -659,6 +666,9 @@ public class NIEM4ToEVNETECMapper {
 
 						if (drugRefillCountList != null && drugRefillCountList.size() > 0) {
 							NonNegativeInteger value = drugRefillCountList.get(0);
+							if (medicationDispensed.getHistorySource() == null) {
+								medicationDispensed.setHistorySource(new HistorySourceType());
+							}
 							medicationDispensed.getHistorySource().setFillNumber(value.getValue().toString());
 						}
 
@@ -757,7 +767,8 @@ public class NIEM4ToEVNETECMapper {
 									// Map the address
 									List<LocationType> organizationLocationList = niemDispenser.getOrganizationLocation();
 									// We have location
-									LocationType location = organizationLocationList.get(0);
+									LocationType location = (organizationLocationList != null && organizationLocationList.size() > 0)
+											? organizationLocationList.get(0) : null;
 									if (location != null) {
 										List<JAXBElement<?>> addressList = location.getLocationAddressAbstract();
 
@@ -1080,7 +1091,8 @@ public class NIEM4ToEVNETECMapper {
 															medicationDispensed.getPrescriber().setAddress(new org.evnetec.schema.script.AddressType());
 															
 															if (prescriberAddress
-																	.getAddressDeliveryPointAbstract() != null) {
+																	.getAddressDeliveryPointAbstract() != null
+																	&& prescriberAddress.getAddressDeliveryPointAbstract().size() > 0) {
 																StreetType street = (StreetType) prescriberAddress
 																		.getAddressDeliveryPointAbstract().get(0).getValue();
 
@@ -1166,6 +1178,7 @@ public class NIEM4ToEVNETECMapper {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Unable to convert NIEM4 payload to EVNETEC message", e);
 		}
 		return stringWriter.toString();
 	}
