@@ -163,6 +163,7 @@ public class PMIXTranslator {
 
 		} catch (Exception e) {
 			log.warn("Error in fromNCPDPtoNIEM translation {} ", e);
+			throw new IllegalStateException("Error in fromNCPDPtoNIEM translation", e);
 		}
 
 		pmixMessage.setBody(stringWriter.toString());
@@ -281,13 +282,16 @@ public class PMIXTranslator {
 					gov.galdatro.niem.proxy.xsd._2.Date beginRange = range.getReportDateRangeBegin();
 					gov.galdatro.niem.proxy.xsd._2.Date endRange = range.getReportDateRangeEnd();
 
-					final DateType effectiveDate = new DateType();
-					effectiveDate.setDate(beginRange.getValue());
-					benefitsCoordination.setEffectiveDate(effectiveDate);
-
-					final DateType expirationDate = new DateType();
-					expirationDate.setDate(endRange.getValue());
-					benefitsCoordination.setExpirationDate(expirationDate);
+					if (beginRange != null) {
+						final DateType effectiveDate = new DateType();
+						effectiveDate.setDate(beginRange.getValue());
+						benefitsCoordination.setEffectiveDate(effectiveDate);
+					}
+					if (endRange != null) {
+						final DateType expirationDate = new DateType();
+						expirationDate.setDate(endRange.getValue());
+						benefitsCoordination.setExpirationDate(expirationDate);
+					}
 				}
 				List<PrescriptionType> prescriptionList = report.getPrescription();
 				if (prescriptionList != null && prescriptionList.size() > 0) {
@@ -945,6 +949,7 @@ public class PMIXTranslator {
 
 		} catch (Exception e) {
 			log.warn("Error in fromNIEMtoEVNETEC translation {} ", e);
+			throw new IllegalStateException("Error in fromNIEMtoEVNETEC translation", e);
 		}
 
 		return stringWriter.toString();
@@ -1002,17 +1007,21 @@ public class PMIXTranslator {
 					fhirMessageHeader.setTimestamp(executionDate);
 				}
 				fhirMessageHeader.getResponse().setId(request.getRequestID());
+				fhirMessageHeader.getResponse().setIdentifier(request.getRequestID());
 
 				if (report.getReportDateRange().size() != 0) {
 					ReportDateRangeType range = (ReportDateRangeType) report.getReportDateRange().get(0);
 					gov.galdatro.niem.proxy.xsd._2.Date beginRange = range.getReportDateRangeBegin();
 					gov.galdatro.niem.proxy.xsd._2.Date endRange = range.getReportDateRangeEnd();
 
-					final DateType effectiveDate = new DateType();
-					effectiveDate.setDate(beginRange.getValue());
-
-					final DateType expirationDate = new DateType();
-					expirationDate.setDate(endRange.getValue());
+					if (beginRange != null) {
+						final DateType effectiveDate = new DateType();
+						effectiveDate.setDate(beginRange.getValue());
+					}
+					if (endRange != null) {
+						final DateType expirationDate = new DateType();
+						expirationDate.setDate(endRange.getValue());
+					}
 				}
 
 				List<PrescriptionType> prescriptionList = report.getPrescription();
@@ -1310,7 +1319,8 @@ public class PMIXTranslator {
 										if (identificationList != null && identificationList.size() > 0) {
 											gov.galdatro.niem.proxy.xsd._2.String value = identificationList.get(0);
 											cd.setCode(value.getValue());
-											String drugName = niemPrescriptionDrug.getDrugProductNameText().get(0).getValue();
+											String drugName = niemPrescriptionDrug.getDrugProductNameText().isEmpty() ? null
+													: niemPrescriptionDrug.getDrugProductNameText().get(0).getValue();
 											cd.setDisplay(drugName);
 
 											medication.getCode().addCoding(cd);
@@ -1722,6 +1732,7 @@ public class PMIXTranslator {
 			}
 		} catch (Exception e) {
 			log.warn("Error in fromNIEMtoFHIR translator {}", e);
+			throw new IllegalStateException("Error in fromNIEMtoFHIR translator", e);
 		}
 		return fhirBundle;
 	}
@@ -1822,6 +1833,7 @@ public class PMIXTranslator {
 			log.debug("PMPRequestType elem {}", stringWriter.toString());
 		} catch (Exception e) {
 			log.warn("Error in fromFHIRtoNIEM translator {}", e);
+			throw new IllegalStateException("Error in fromFHIRtoNIEM translator", e);
 		}
 		pmixMessage.setBody(stringWriter.toString());
 		return pmixMessage;
@@ -1863,6 +1875,7 @@ public class PMIXTranslator {
 			}
 		} catch (Exception e) {
 			log.warn("Error in fromNCPDPtoNIEM translation {} ", e);
+			throw new IllegalStateException("Error in fromNCPDPtoNIEM translation", e);
 		}
 
 		pmixMessage.setBody(stringWriter.toString());
@@ -1876,12 +1889,18 @@ public class PMIXTranslator {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org")); 
 
 		if (Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength = Double.parseDouble(valNum);
+			Double strength;
+			try {
+				strength = Double.parseDouble(valNum);
+			} catch (NumberFormatException e) {
+				log.warn("Unparsable drug strength {}", valNum);
+				strength = 0d;
+			}
 			if (strength % 1 != 0) {
 				Double drugStrDbl = Double.parseDouble(valNum);
 				q.setValue(drugStrDbl);
 			} else {
-				Long drugStrLong = Long.parseLong(valNum.trim());
+				Long drugStrLong = strength.longValue();
 				q.setValue(drugStrLong);
 			}
 		} else {
