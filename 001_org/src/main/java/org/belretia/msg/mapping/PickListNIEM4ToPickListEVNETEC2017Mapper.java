@@ -431,12 +431,16 @@ public class PickListNIEM4ToPickListEVNETEC2017Mapper {
 				ReportDateRangeType range =  (ReportDateRangeType)report.getReportDateRange().get(0);
 				gov.galdatro.release.niem.proxy.xsd._4.Date beginRange =	range.getReportDateRangeBegin();
 				gov.galdatro.release.niem.proxy.xsd._4.Date endRange =	range.getReportDateRangeEnd();
-				DateType effectiveDate = new DateType();
-				effectiveDate.setDate(beginRange.getValue());
-				DateType expirationDate = new DateType();
-				expirationDate.setDate(endRange.getValue());
-				dr.setStartDate(effectiveDate);
-				dr.setEndDate(expirationDate);
+				if (beginRange != null) {
+					DateType effectiveDate = new DateType();
+					effectiveDate.setDate(beginRange.getValue());
+					dr.setStartDate(effectiveDate);
+				}
+				if (endRange != null) {
+					DateType expirationDate = new DateType();
+					expirationDate.setDate(endRange.getValue());
+					dr.setEndDate(expirationDate);
+				}
 				evnetecMessage.getBody().getRxHistoryResponse().setRequestedDates(dr);
 				}
 			}
@@ -451,7 +455,8 @@ public class PickListNIEM4ToPickListEVNETEC2017Mapper {
 			JAXBElement<MessageType> root = new JAXBElement(qName, evnetecMessage.getClass(), evnetecMessage);
 			ncpdpjaxbMarshaller.marshal(root, stringWriter);
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("Exception in mapping NIEM4 picklist to EVNETEC2017: " + e.getMessage(), e);
+			throw new IllegalStateException("Unable to map NIEM4 picklist to EVNETEC2017", e);
 		}
 		return stringWriter.toString();
 
