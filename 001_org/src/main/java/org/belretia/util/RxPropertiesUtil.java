@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.convert.support.DefaultConversionService;
 import org.springframework.core.env.Environment;
 
 public class RxPropertiesUtil
@@ -41,7 +42,7 @@ public class RxPropertiesUtil
 			properties = rxConfGroupHCEProperties.getRxconf().get(requestingState);
 		T value = defaultValue;
 		if(Objects.nonNull(properties))
-			value = (T) properties.getOrDefault(name, defaultValue);
+			value = DefaultConversionService.getSharedInstance().convert(properties.getOrDefault(name, defaultValue), aClass);
 		log.debug("reqSite {}, name : {}, value: {}, defaultValue : {}",requestingState, name, value, defaultValue);
 		return value;
 	}
