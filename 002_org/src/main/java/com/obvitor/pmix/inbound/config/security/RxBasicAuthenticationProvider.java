@@ -44,8 +44,8 @@ public class RxBasicAuthenticationProvider implements AuthenticationProvider {
             return new UsernamePasswordAuthenticationToken(principal, credentials, adminAuth);
         }
         if ((!  authenticationService.getAllowUntrusted()) &&
-                (authenticationService.getUsername().equals(principal)) &&
-                (authenticationService.getPassword().equals(credentials))) {
+                (principal.equals(authenticationService.getUsername())) &&
+                (credentials.equals(authenticationService.getPassword()))) {
             log.debug("usename and password matched correctly");
             return new UsernamePasswordAuthenticationToken(principal, credentials, userAuth);
         }

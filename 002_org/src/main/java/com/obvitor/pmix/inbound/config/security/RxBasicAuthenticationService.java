@@ -37,6 +37,7 @@ public class RxBasicAuthenticationService {
                 log.debug("Credentials are found for this SRS will not allow Untrusted Connection");
             }
         } catch (Exception ex) {
+            allowUntrusted = false;
             log.error("Unable to get any credentials for this SRS", ex);
         }
     }
