@@ -50,7 +50,7 @@ public class SrsCacheMetricsEndpoint {
     results.put("srs_log", dataShareService.isSrsLog());
     Map<String, String> auth = new LinkedHashMap<>();
     auth.put("username", authenticationService.getUsername());
-    auth.put("password", authenticationService.getPassword());
+    auth.put("password", authenticationService.getPassword() == null ? null : "******");
     auth.put("allowUntrusted", authenticationService.getAllowUntrusted().toString());
     results.put("auth", auth);
     return results;
