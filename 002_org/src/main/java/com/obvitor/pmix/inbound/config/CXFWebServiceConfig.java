@@ -10,6 +10,7 @@ import com.obvitor.pmix.srs.logger.SRSLoggerService;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.ws.Endpoint;
 
@@ -56,7 +57,7 @@ public class CXFWebServiceConfig {
 	@Bean("endPointProps")
 	public Map<String, Object> getProperties(PKICryptoProvider pkiCryptoProvider, KeystorePasswordCallback passwordCallback, KeyStoreProperties keyStoreProperties) {
 		LOGGER.debug( "Alias For Private Key is {}", pkiCryptoProvider.getDefaultKeyAlias() );
-		passwordCallback.putPassword( pkiCryptoProvider.getDefaultKeyAlias(), keyStoreProperties.getKeypasswd() );
+		passwordCallback.putPassword( pkiCryptoProvider.getDefaultKeyAlias(), Objects.toString(keyStoreProperties.getKeypasswd(), keyStoreProperties.storepasswd) );
 		Map<String, Object> ctx = new LinkedHashMap<>();
 		// Crypto information.
 		ctx.put("security.signature.crypto", pkiCryptoProvider);

@@ -167,13 +167,13 @@ public class PKICryptoProvider extends CryptoBase {
 			logger.debug("keyStoreProperties.alias = {}", keyStoreProperties.alias);
 			logger.debug("keyStoreProperties.keypasswd set = {}", keyStoreProperties.keypasswd != null);
 		}
-		return defaultCrypto.getPrivateKey(keyStoreProperties.alias, keyStoreProperties.keypasswd);	
+		return defaultCrypto.getPrivateKey(keyStoreProperties.alias, Objects.toString(keyStoreProperties.keypasswd, keyStoreProperties.storepasswd));	
 	}
 
 	@Override
 	public PrivateKey getPrivateKey(PublicKey publicKey, CallbackHandler callbackHandler) throws WSSecurityException {
     logger.debug("getPrivateKey(PublicKey, CallbackHandler) : {} \n -- \n {}",publicKey,callbackHandler);
-		return defaultCrypto.getPrivateKey(keyStoreProperties.alias, keyStoreProperties.keypasswd);
+		return defaultCrypto.getPrivateKey(keyStoreProperties.alias, Objects.toString(keyStoreProperties.keypasswd, keyStoreProperties.storepasswd));
 	}
 
 	@Override
