@@ -180,6 +180,10 @@ public class RxCertificateStoreFactoryBean
                 logger.error("\n\n Invalid Console Url \n\n");
                 throw new RxRefreshAPIException("Invalid Console Url", HttpStatus.NOT_FOUND, rce, rce.getMessage());
             }
+            else
+            {
+                throw new RxRefreshAPIException("Client Error: Error while refreshing all config", rce.getStatusCode(), rce, rce.getMessage());
+            }
         }
         catch (ResourceAccessException rex)
         {
@@ -294,7 +298,9 @@ public class RxCertificateStoreFactoryBean
         {
             certMap = allCertInfo.stream()
                     .filter(e -> e.urn != null && e.certKey != null)
-                    .collect(Collectors.toConcurrentMap(e -> e.urn, v -> toCertificate(v.certKey)));
+                    .map(this::mapToCert)
+                    .filter(e -> Objects.nonNull(e.certificate))
+                    .collect(Collectors.toConcurrentMap(e -> e.urn, v -> v.certificate));
             X509Certificate[] x509Certificates = allCertInfo.stream()
                     .map(e -> e.certKey)
                     .filter(Objects::nonNull)
