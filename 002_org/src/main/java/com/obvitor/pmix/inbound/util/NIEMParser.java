@@ -115,9 +115,10 @@ public class NIEMParser {
 						}
 						continue;
 				    case "PersonVendorSystemIdentifier":
-				    	while(!event.isEndElement()) {
+				    	nextEvent = event;
+				    	while(!(nextEvent.isEndElement() && "PersonVendorSystemIdentifier".equals(nextEvent.asEndElement().getName().getLocalPart()))) {
 							nextEvent = reader.nextEvent();
-							while(!nextEvent.isStartElement()) {
+							while(!nextEvent.isStartElement() && !nextEvent.isEndElement()) {
 								nextEvent = reader.nextEvent();
 							}
 							if(nextEvent.isStartElement()) {
