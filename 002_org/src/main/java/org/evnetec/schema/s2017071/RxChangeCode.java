@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlType(name = "RxChangeCode")
-@XmlEnum(MessageFunctionCode.class)
+@XmlEnum
 public enum RxChangeCode {
 
     G,
