@@ -114,6 +114,7 @@ public class Niem4ToNiem2Mapper {
 		} catch (Exception e) {
 			log.error("Exception while converting NIEM4 to NIEM2 Request", e);
 			e.printStackTrace();
+			throw new IllegalStateException("Exception while converting NIEM4 to NIEM2 Request", e);
 		}
 
 		return stringWriter.toString();
@@ -466,6 +467,7 @@ public class Niem4ToNiem2Mapper {
 		} catch (Exception e) {
 			log.error("Exception while converting NIEM4 to NIEM2 Response", e);
 			e.printStackTrace();
+			throw new IllegalStateException("Exception while converting NIEM4 to NIEM2 Response", e);
 		}
 
 		return stringWriter.toString();

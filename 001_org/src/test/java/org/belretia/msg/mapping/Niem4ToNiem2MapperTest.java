@@ -2,6 +2,7 @@ package org.belretia.msg.mapping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -74,10 +75,10 @@ class Niem4ToNiem2MapperTest {
 	}
 
 	@Test
-	void payloadThatDoesNotParseGivesAnEmptyString() {
-		assertEquals("", RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM2));
-		assertEquals("", ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM2));
-		assertEquals("", RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM4));
-		assertEquals("", ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM4));
+	void payloadThatDoesNotParseIsRefused() {
+		assertThrows(IllegalStateException.class, () -> RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM2));
+		assertThrows(IllegalStateException.class, () -> ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM2));
+		assertThrows(IllegalStateException.class, () -> RequestMapper.getInstance().mapNIEMRequest("<pmix:PMPRequest", RxNIEMVersion.NIEM4));
+		assertThrows(IllegalStateException.class, () -> ResponseMapper.getInstance().mapNIEMResponse("not xml", RxNIEMVersion.NIEM4));
 	}
 }
