@@ -178,6 +178,27 @@ class Evnetec106MappingTest {
 	}
 
 	@Test
+	void patientOfUnknownGenderIsNotSentAsMale() throws Exception {
+		String unknown = resource(PRESCRIBER).replace("<Gender>F</Gender>", "<Gender>U</Gender>");
+		MessageType message = EVNETEC106Parser.toJaxb(unknown);
+		for (String niem2 : new String[] { Mapper.request().toNIEM2BodyString(Mapper.request().toPMIXMessage(message), message),
+				MessageTranslator.fromNCPDPtoNIEM(unknown) }) {
+			org.brivenia.xml.niem._2.PMPRequestType request = unmarshal(JAXBFactory.getNIEMRequestContext(), niem2);
+			assertEquals("U", ((gov.galdatro.niem.fbi._2.SEXCodeType) request.getRequestPatient().get(0).getPersonSex().get(0).getValue()).getValue().value());
+		}
+	}
+
+	@Test
+	void dispenserWithoutLocationKeepsTheResponse() throws Exception {
+		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
+		String report = resource(NIEM4_REPORT).replaceFirst("(?s)<nc:OrganizationLocation>.*?</nc:OrganizationLocation>", "");
+		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
+				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
+				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs",
+				response(Mapper.response().toEVNETEC106(report, RxNIEMVersion.NIEM4, pharmacyRequest)));
+	}
+
+	@Test
 	void requestThatDoesNotParseTakesTheErrorPath() throws Exception {
 		String broken = resource(PRESCRIBER).replace("</Header>", "");
 		assertThrows(javax.xml.bind.UnmarshalException.class, () -> EVNETEC106Parser.toJaxb(broken));

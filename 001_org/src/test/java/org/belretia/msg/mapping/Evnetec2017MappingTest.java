@@ -142,6 +142,18 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
+	void requestWithoutRequestedDatesIsStillMapped() throws Exception {
+		String undated = resource(PRESCRIBER).replaceFirst("(?s)<RequestedDates>.*?</RequestedDates>", "");
+		org.brivenia.xml.niem._2.PMPRequestType niem2 = unmarshal(JAXBFactory.getNIEMRequestContext(),
+				Mapper.request().fromEVNETEC2017(undated, new ConcurrentHashMap<>(), new RefHolder<>()).getBody());
+		org.norratro.niem._4.PMPRequestType niem4 = unmarshal(JAXBFactory.getNIEM4RequestContext(),
+				Mapper.request().fromEVNETEC2017(undated, new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2")), new RefHolder<>()).getBody());
+		assertEquals("Doe Doe 0 0", niem2.getRequestPatient().get(0).getPersonName().get(0).getPersonSurName().get(0).getValue() + " "
+				+ niem4.getRequestPatient().get(0).getPersonName().get(0).getPersonSurName().get(0).getValue() + " "
+				+ niem2.getRequestPrescriptionDateRange().size() + " " + niem4.getRequestPrescriptionDateRange().size());
+	}
+
+	@Test
 	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
 		MessageType prescriber = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage fromPrescriber = Mapper.request().toPMIXMessage(prescriber);

@@ -131,7 +131,15 @@ class FhirMappingTest {
 		String xml = dstu3.newXmlParser().encodeResourceToString(ResponseMapper.getInstance().toFhir3(resource("/fhir/niem4-report.xml"), request, RxNIEMVersion.NIEM4));
 		org.hl7.fhir.dstu3.model.Bundle bundle = dstu3.newXmlParser().parseResource(org.hl7.fhir.dstu3.model.Bundle.class, xml);
 		assertEquals(DISPENSED, dispensed(bundle));
-		assertEquals("MH-7", ((org.hl7.fhir.dstu3.model.MessageHeader) bundle.getEntryFirstRep().getResource()).getResponse().getId());
+		org.hl7.fhir.dstu3.model.MessageHeader.MessageHeaderResponseComponent answered = ((org.hl7.fhir.dstu3.model.MessageHeader) bundle.getEntryFirstRep().getResource()).getResponse();
+		assertEquals("MH-7 MH-7", answered.getId() + " " + answered.getIdentifier());
+
+		// a whole-number strength written with a decimal point keeps the whole bundle
+		for (RxNIEMVersion version : new RxNIEMVersion[] { RxNIEMVersion.NIEM2, RxNIEMVersion.NIEM4 }) {
+			String report = resource(version == RxNIEMVersion.NIEM2 ? "/fhir/niem2-report.xml" : "/fhir/niem4-report.xml").replace("10 MG/5 ML", "10.0 MG/5 ML");
+			json = dstu3.newJsonParser().encodeResourceToString(ResponseMapper.getInstance().toFhir3(report, request, version));
+			assertEquals(DISPENSED, dispensed(dstu3.newJsonParser().parseResource(org.hl7.fhir.dstu3.model.Bundle.class, json)));
+		}
 	}
 
 	@Test
