@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.env.MockEnvironment;
 
-/** Job 6 of issue 9: the error messages ErrorResponseMapper picks by status, for a 2017071 and for a 10.6 request. */
+/** The error messages ErrorResponseMapper picks by status, for a 2017071 and for a 10.6 request. */
 class ErrorTranslatorTest {
 
 	private static final ErrorResponseMapper ERRORS = ErrorResponseMapper.getInstance();
@@ -55,7 +55,7 @@ class ErrorTranslatorTest {
 	}
 
 	@Test
-	void job6ErrorMessagesFollowTheStatusForBothScriptVersions() throws Exception {
+	void errorMessagesFollowTheStatusForBothScriptVersions() throws Exception {
 		// as the calling application does: its defaults, its rxconf settings and the MetaData of the request being served
 		ErrorTranslator.defaultMappingProps = new DefaultMappingProps();
 		new RxPropertiesUtil(new MockEnvironment(), new RxConfGroupHCEProperties());

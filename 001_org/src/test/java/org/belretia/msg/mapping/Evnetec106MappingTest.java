@@ -25,7 +25,7 @@ import org.evnetec.schema.script.RxHistoryResponse;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The four jobs of issue 8: NCPDP SCRIPT 10.6 RxHistoryRequest to PMIX (NIEM 2 / NIEM 4) and PMIX reports back to RxHistoryResponse. */
+/** NCPDP SCRIPT 10.6 RxHistoryRequest to PMIX (NIEM 2 / NIEM 4) and PMIX reports back to RxHistoryResponse. */
 class Evnetec106MappingTest {
 
 	private static final String PRESCRIBER = "/script106/rxhistoryrequest-prescriber.xml";
@@ -107,7 +107,7 @@ class Evnetec106MappingTest {
 	}
 
 	@Test
-	void job1RequestGoesToTheDisclosingStatesNiemVersion() throws Exception {
+	void requestGoesToTheDisclosingStatesNiemVersion() throws Exception {
 		ConcurrentHashMap<String, String> versions = new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2"));
 		PMIXMessage niem2 = Mapper.request().fromEVNETEC106(resource(PRESCRIBER), versions);
 		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(niem2.getBody()));
@@ -121,7 +121,7 @@ class Evnetec106MappingTest {
 	}
 
 	@Test
-	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
+	void parsedRequestGivesPmixMessageAndBothBodies() throws Exception {
 		MessageType prescriber = EVNETEC106Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage fromPrescriber = Mapper.request().toPMIXMessage(prescriber);
 		assertEquals("Ana Rivera D 207Q00000X AR1234563 1234567893 Maple Family Clinic", fromPrescriber.getRequestor() + " "
@@ -148,7 +148,7 @@ class Evnetec106MappingTest {
 	}
 
 	@Test
-	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
+	void reportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
 		PMIXMessage prescriberRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
 		String xml2 = Mapper.response().toEVNETEC106(resource(NIEM2_REPORT), RxNIEMVersion.NIEM2, prescriberRequest);
 		assertEquals(NIEM2_RESPONSE, response(xml2));
@@ -163,7 +163,7 @@ class Evnetec106MappingTest {
 	}
 
 	@Test
-	void job4MessageTranslatorMapsBothWays() throws Exception {
+	void messageTranslatorMapsBothWays() throws Exception {
 		assertEquals("Jane|Doe|1980-05-17|2023-03-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PRESCRIBER))));
 		assertEquals("John|Smith|1975-11-02|2023-09-01|2024-03-01", niem2Request(MessageTranslator.fromNCPDPtoNIEM(resource(PHARMACY))));
 		String translated = MessageTranslator.fromNIEMtoEVNETEC(resource(NIEM2_REPORT), "KY", "OH", "D106-0001");

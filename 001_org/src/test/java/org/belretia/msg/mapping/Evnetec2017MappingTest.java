@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.context.properties.bind.Binder;
 import org.springframework.mock.env.MockEnvironment;
 
-/** Jobs 1-5 of issue 9: NCPDP SCRIPT 2017071 RxHistoryRequest to PMIX (NIEM 2 / NIEM 4) and PMIX reports back to RxHistoryResponse. */
+/** NCPDP SCRIPT 2017071 RxHistoryRequest to PMIX (NIEM 2 / NIEM 4) and PMIX reports back to RxHistoryResponse. */
 class Evnetec2017MappingTest {
 
 	private static final String PRESCRIBER = "/s2017071/rxhistoryrequest-prescriber.xml";
@@ -119,7 +119,7 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
-	void job1RequestGoesToTheDisclosingStatesNiemVersionWithTheSitesFacilitySetting() throws Exception {
+	void requestGoesToTheDisclosingStatesNiemVersionWithTheSitesFacilitySetting() throws Exception {
 		RefHolder<MessageType> parsed = new RefHolder<>();
 		PMIXMessage niem4 = Mapper.request().fromEVNETEC2017(resource(PRESCRIBER),
 				new ConcurrentHashMap<>(Map.of("urn://KY", "PMIX2")), parsed);
@@ -154,7 +154,7 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
-	void job2ParsedRequestGivesPmixMessageAndBothBodies() throws Exception {
+	void parsedRequestGivesPmixMessageAndBothBodies() throws Exception {
 		MessageType prescriber = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage fromPrescriber = Mapper.request().toPMIXMessage(prescriber);
 		assertEquals("John Smith D 207Q00000X AB1234563 1234567893 Maple Clinic", fromPrescriber.getRequestor() + " "
@@ -183,7 +183,7 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
-	void job3ReportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
+	void reportsOfBothVersionsBecomeRxHistoryResponses() throws Exception {
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(EVNETEC2017Parser.toJaxb(resource(PRESCRIBER)));
 		assertEquals("KY>OH_CLINIC7 R2017-P-0001: ANN DOE F null 2024-01-01..2024-04-30 KY=DK"
 				+ "\n2024-02-01 00002322730 OXYCODONE 5MG x30.5 for ANN DOE by HOUSE at Main Pharmacy"
@@ -197,7 +197,7 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
-	void job4PatientPicklistBecomesOneMedicationLinePerPatient() throws Exception {
+	void patientPicklistBecomesOneMedicationLinePerPatient() throws Exception {
 		MessageType pharmacy = EVNETEC2017Parser.toJaxb(resource(PHARMACY));
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(pharmacy);
 		MessageType picklist = EVNETEC2017Parser.toJaxb(Mapper.response().toEVNETEC2017Picklist(
@@ -214,7 +214,7 @@ class Evnetec2017MappingTest {
 	}
 
 	@Test
-	void job5ResponseWithoutReportCarriesTheRequestPatientAndTheStateReason() throws Exception {
+	void responseWithoutReportCarriesTheRequestPatientAndTheStateReason() throws Exception {
 		MessageType requestMessage = EVNETEC2017Parser.toJaxb(resource(PRESCRIBER));
 		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(requestMessage);
 		assertEquals("KY>OH_CLINIC7 R2017-P-0001: Jane Doe F 1980-05-17 2023-01-01..2023-03-01 KY=DJ",

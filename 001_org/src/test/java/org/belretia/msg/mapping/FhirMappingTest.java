@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import ca.uhn.fhir.context.FhirContext;
 
-/** The three jobs of issue 10: FHIR request to PMIX NIEM 2 / NIEM 4, NIEM reports to a dstu3 Bundle, and both ways on R4. */
+/** FHIR request to PMIX NIEM 2 / NIEM 4, NIEM reports to a dstu3 Bundle, and both ways on R4. */
 class FhirMappingTest {
 
 	/** What the EHR asked for, as a NIEM request carries it. */
