@@ -461,7 +461,7 @@ public class EVNETEC2017Mapper {
 			evnetecMessage.getHeader().setTo(new QualifiedAddress());
 			evnetecMessage.getHeader().getTo().setValue(request.getDisclosingState());
 			
-			String toQlfr = (String)request.getAdditionalInfo().get("TO_QUALIFIER");
+			String toQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 			if(toQlfr !=null) {
 				evnetecMessage.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
 			}
@@ -469,7 +469,7 @@ public class EVNETEC2017Mapper {
 			evnetecMessage.getHeader().setFrom(new QualifiedAddress());
 
 			evnetecMessage.getHeader().getFrom().setValue(request.getRequestingState());
-			String fromQlfr = (String)request.getAdditionalInfo().get("FROM_QUALIFIER");
+			String fromQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
 			if(fromQlfr!=null) {
 				evnetecMessage.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
 			}
@@ -666,7 +666,7 @@ public class EVNETEC2017Mapper {
 									if (neimPatient.getPersonSSNIdentification().size() > 0) {
 										IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 										if (ssnType.getIdentificationID().size() > 0) {
-											gov.galdatro.niem.proxy.xsd._2.String ssn = (gov.galdatro.niem.proxy.xsd._2.String) ssnType
+											gov.galdatro.niem.proxy.xsd._2.String ssn = ssnType
 													.getIdentificationID().get(0);
 											evnetecPatient.getHumanPatient().setIdentification(new PatientID());
 											evnetecPatient.getHumanPatient().getIdentification()
@@ -707,7 +707,7 @@ public class EVNETEC2017Mapper {
 														FullTelephoneNumberType tel = (FullTelephoneNumberType) telNumberRepElem
 																.getValue();
 														if (tel.getTelephoneNumberFullID().size() > 0) {
-															gov.galdatro.niem.proxy.xsd._2.String telNum = (gov.galdatro.niem.proxy.xsd._2.String) tel
+															gov.galdatro.niem.proxy.xsd._2.String telNum = tel
 																	.getTelephoneNumberFullID().get(0);
 															
 														
@@ -1213,7 +1213,7 @@ public class EVNETEC2017Mapper {
 															FullTelephoneNumberType tel = (FullTelephoneNumberType) telNumberRepElem
 																	.getValue();
 															if (tel.getTelephoneNumberFullID().size() > 0) {
-																gov.galdatro.niem.proxy.xsd._2.String telNum = (gov.galdatro.niem.proxy.xsd._2.String) tel
+																gov.galdatro.niem.proxy.xsd._2.String telNum = tel
 																		.getTelephoneNumberFullID().get(0);
 																
 																									
@@ -1313,8 +1313,8 @@ public class EVNETEC2017Mapper {
 										// First Name
 										if (personName.getPersonGivenName() != null
 												&& personName.getPersonGivenName().size() > 0) {
-											String firstName = ((PersonNameTextType) personName.getPersonGivenName()
-													.get(0)).getValue();
+											String firstName = personName.getPersonGivenName()
+													.get(0).getValue();
 											
 											evnetecPrescriber.getName().setFirstName(firstName);
 										}
@@ -1326,7 +1326,7 @@ public class EVNETEC2017Mapper {
 										// Last Name
 										if (personName.getPersonSurName() != null
 												&& personName.getPersonSurName().size() > 0) {
-											String surName = ((PersonNameTextType) personName.getPersonSurName().get(0))
+											String surName = personName.getPersonSurName().get(0)
 													.getValue();
 											evnetecPrescriber.getName().setLastName(surName);
 										}
@@ -1425,7 +1425,6 @@ public class EVNETEC2017Mapper {
 
 																	if (structAddress.getLocationPostalCode().size() > 0) {
 																		gov.galdatro.niem.proxy.xsd._2.String niemPostalCode = 
-																				(gov.galdatro.niem.proxy.xsd._2.String)
 																				structAddress.getLocationPostalCode().get(0);
 																		if (niemPostalCode != null) {
 																			evnetecPrescriber.getAddress()
@@ -1641,7 +1640,7 @@ public class EVNETEC2017Mapper {
 					IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 					if (ssnType.getIdentificationID().size() > 0) {
 						gov.galdatro.niem.proxy.xsd._2.String ssn = 
-								(gov.galdatro.niem.proxy.xsd._2.String) ssnType.getIdentificationID().get(0);
+								ssnType.getIdentificationID().get(0);
 						evnetecPatient.setIdentification(new PatientID());
 						evnetecPatient.getIdentification().setSocialSecurity(ssn.getValue());
 					}
@@ -1844,7 +1843,7 @@ public class EVNETEC2017Mapper {
 								IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 								if (ssnType.getIdentificationID().size() > 0) {
 									gov.galdatro.niem.proxy.xsd._2.String ssn = 
-											(gov.galdatro.niem.proxy.xsd._2.String) ssnType.getIdentificationID()
+											ssnType.getIdentificationID()
 											.get(0);
 									evnetecPatient.getHumanPatient().setIdentification(new PatientID());
 									evnetecPatient.getHumanPatient().getIdentification()
@@ -1883,7 +1882,6 @@ public class EVNETEC2017Mapper {
 														telNumberRepElem.getValue();
 												if (tel.getTelephoneNumberFullID().size() > 0) {
 													gov.galdatro.niem.proxy.xsd._2.String telNum = 
-															(gov.galdatro.niem.proxy.xsd._2.String) 
 															tel.getTelephoneNumberFullID().get(0);
 
 
@@ -2399,7 +2397,6 @@ public class EVNETEC2017Mapper {
 													FullTelephoneNumberType tel = (FullTelephoneNumberType) telNumberRepElem.getValue();
 													if (tel.getTelephoneNumberFullID().size() > 0) {
 														gov.galdatro.niem.proxy.xsd._2.String telNum = 
-																(gov.galdatro.niem.proxy.xsd._2.String) 
 																tel.getTelephoneNumberFullID().get(0);
 
 
@@ -2501,7 +2498,7 @@ public class EVNETEC2017Mapper {
 								// First Name
 								if (personName.getPersonGivenName() != null
 										&& personName.getPersonGivenName().size() > 0) {
-									String firstName = ((PersonNameTextType) personName.getPersonGivenName().get(0))
+									String firstName = personName.getPersonGivenName().get(0)
 											.getValue();
 									evnetecPrescriber.getName().setFirstName(firstName);
 								}
@@ -2512,7 +2509,7 @@ public class EVNETEC2017Mapper {
 
 								// Last Name
 								if (personName.getPersonSurName() != null && personName.getPersonSurName().size() > 0) {
-									String surName = ((PersonNameTextType) personName.getPersonSurName().get(0))
+									String surName = personName.getPersonSurName().get(0)
 											.getValue();
 									evnetecPrescriber.getName().setLastName(surName);
 								}
@@ -2610,7 +2607,6 @@ public class EVNETEC2017Mapper {
 
 															if (structAddress.getLocationPostalCode().size() > 0) {
 																gov.galdatro.niem.proxy.xsd._2.String niemPostalCode = 
-																		(gov.galdatro.niem.proxy.xsd._2.String)
 																		structAddress.getLocationPostalCode().get(0);
 																if (niemPostalCode != null) {
 																	evnetecPrescriber.getAddress()
@@ -2674,7 +2670,7 @@ public class EVNETEC2017Mapper {
 		evnetecMessage.getHeader().setTo(new QualifiedAddress());
 		evnetecMessage.getHeader().getTo().setValue(request.getDisclosingState());
 		
-		String toQlfr = (String)request.getAdditionalInfo().get("TO_QUALIFIER");
+		String toQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 		if(toQlfr !=null) {
 			evnetecMessage.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
 		}
@@ -2682,7 +2678,7 @@ public class EVNETEC2017Mapper {
 		evnetecMessage.getHeader().setFrom(new QualifiedAddress());
 
 		evnetecMessage.getHeader().getFrom().setValue(request.getRequestingState());
-		String fromQlfr = (String)request.getAdditionalInfo().get("FROM_QUALIFIER");
+		String fromQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
 		if(fromQlfr!=null) {
 			evnetecMessage.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
 		}

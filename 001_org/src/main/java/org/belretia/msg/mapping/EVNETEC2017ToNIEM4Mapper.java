@@ -34,9 +34,7 @@ import org.evnetec.schema.s2017071.DateType;
 import org.evnetec.schema.s2017071.Gender;
 import org.evnetec.schema.s2017071.HeaderType;
 import org.evnetec.schema.s2017071.HistoryPrescriber;
-import org.evnetec.schema.s2017071.HistoryPrescriberChoice;
 import org.evnetec.schema.s2017071.MessageType;
-import org.evnetec.schema.s2017071.OptionalPharmacy;
 import org.evnetec.schema.s2017071.PDMPState;
 import org.evnetec.schema.s2017071.PatientFullAbstract;
 import org.evnetec.schema.s2017071.PatientFullTypeAbstract;
@@ -154,7 +152,7 @@ public class EVNETEC2017ToNIEM4Mapper{
 	private static void populateRequestDates(PMIXMessage pmixMessage, PMPRequestType pmpRequest,
 			RxHistoryRequest rxHistoryRequest) {
 		RequestPrescriptionDateRangeType dateRange = new RequestPrescriptionDateRangeType();
-		DateRange evnetecDateRange = (DateRange) rxHistoryRequest.getRequestedDates().get(0);
+		DateRange evnetecDateRange = rxHistoryRequest.getRequestedDates().get(0);
 		DateType startDateType = evnetecDateRange.getStartDate();
 		
 		
@@ -178,7 +176,7 @@ public class EVNETEC2017ToNIEM4Mapper{
 	}
 
 	public static void populatePatientNIEM4(PMIXMessage pmixMessage, MessageType message, PMPRequestType pmpRequest) {
-		PatientFullTypeAbstract patient = (PatientFullTypeAbstract) message.getBody().getRxHistoryRequest().getPatient()
+		PatientFullTypeAbstract patient = message.getBody().getRxHistoryRequest().getPatient()
 				.get(0);
 		PatientType requestPatient = new PatientType();
 		pmpRequest.getRequestPatient().add(requestPatient);
@@ -343,7 +341,7 @@ public class EVNETEC2017ToNIEM4Mapper{
 	public static void populatePharmacy(PMIXMessage pmixMessage, MessageType message) {
 		if (pmixMessage.getRequestorRole().equals("ZZZ"))
 			pmixMessage.setRequestorRole("P");
-		Pharmacist pharmacist = ((OptionalPharmacy) message.getBody().getRxHistoryRequest().getPharmacy().get(0))
+		Pharmacist pharmacist = message.getBody().getRxHistoryRequest().getPharmacy().get(0)
 				.getPharmacist();
 		PharmacistID pharmacistID = pharmacist.getIdentification();
 		if (pharmacistID != null) {
@@ -370,8 +368,8 @@ public class EVNETEC2017ToNIEM4Mapper{
 		if (pmixMessage.getRequestorRole().equals("ZZZ"))
 			pmixMessage.setRequestorRole("D");
 
-		HistoryPrescriber prescriber = ((HistoryPrescriberChoice) message.getBody().getRxHistoryRequest()
-				.getPrescriber().get(0)).getNonVeterinarian();
+		HistoryPrescriber prescriber = message.getBody().getRxHistoryRequest()
+				.getPrescriber().get(0).getNonVeterinarian();
 		if (prescriber != null) {
 			prescriber.getIdentification();
 

@@ -186,7 +186,7 @@ public class ErrorTranslator {
 			if (request != null) {
 
 				messageType.getHeader().getTo().setValue("BelreTiaSRS");
-				String toQlfr = (String) request.getAdditionalInfo().get("FROM_QUALIFIER");
+				String toQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
 
 				if (toQlfr != null) {
 					messageType.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
@@ -196,7 +196,7 @@ public class ErrorTranslator {
 
 				}
 
-				String fromQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+				String fromQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 
 				if (fromQlfr != null) {
 					messageType.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
@@ -269,8 +269,8 @@ public class ErrorTranslator {
 			if(from.equalsIgnoreCase("ENABLED")){
 				messageType.getHeader().getFrom().setValue(request.getRequestingState());
 				messageType.getHeader().getTo().setValue(request.getDisclosingState());
-				String fromQlfr = (String) request.getAdditionalInfo().get("FROM_QUALIFIER");
-				String toQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+				String fromQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
+				String toQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 				messageType.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
 				messageType.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
 			}
@@ -332,7 +332,7 @@ public class ErrorTranslator {
 
 				evnetecMessage.getHeader().getTo().setValue("BelreTiaSRS");
 
-				String fromQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+				String fromQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 
 				if (fromQlfr != null && !fromQlfr.isEmpty()) {
 					evnetecMessage.getHeader().getFrom().setQualifier(fromQlfr);
@@ -403,7 +403,7 @@ public class ErrorTranslator {
 	 */
 	private static String getQualifier(PMIXMessage request, String qualifier) {
 
-		String data = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+		String data = request.getAdditionalInfo().get("TO_QUALIFIER");
 		return Objects.nonNull(data) ? data : "ZZZ";
 
 	}

@@ -280,7 +280,7 @@ public class FHIRNIEM4 {
 					gov.galdatro.release.niem.proxy.xsd._4.Date beginRange;
 					gov.galdatro.release.niem.proxy.xsd._4.Date endRange;
 
-					ReportDateRangeType range = (ReportDateRangeType) report.getReportDateRange().get(0);
+					ReportDateRangeType range = report.getReportDateRange().get(0);
 
 					beginRange = range.getReportDateRangeBegin();
 					endRange = range.getReportDateRangeEnd();
@@ -653,8 +653,8 @@ public class FHIRNIEM4 {
 												gov.galdatro.release.niem.proxy.xsd._4.String value = identificationList
 														.get(0);
 												cd.setCode(value.getValue());
-												drugName = ((TextType) niemPrescriptionDrug.getDrugProductNameText()
-														.get(0)).getValue();
+												drugName = niemPrescriptionDrug.getDrugProductNameText()
+														.get(0).getValue();
 												cd.setDisplay(drugName);
 												medication.getCode().addCoding(cd);
 											}
@@ -1000,12 +1000,12 @@ public class FHIRNIEM4 {
 											if (personName != null) {
 												if (personName.getPersonGivenName() != null
 														&& personName.getPersonGivenName().size() > 0) {
-													String firstName=((PersonNameTextType) personName.getPersonGivenName().get(0)).getValue();
+													String firstName=personName.getPersonGivenName().get(0).getValue();
 													fhirPractitioner.addName().addGiven(firstName);
 												}
 												if (personName.getPersonSurName() != null
 														&& personName.getPersonSurName().size() > 0) {
-													String surName=((PersonNameTextType) personName.getPersonSurName().get(0)).getValue();
+													String surName=personName.getPersonSurName().get(0).getValue();
 													medicationDispensed.getPrescriber().getName()
 															.setLastName(surName);
 												
@@ -1206,7 +1206,7 @@ public class FHIRNIEM4 {
 					&& prescriberAddress.getAddressDeliveryPointAbstract().size() > 0) {
 				StreetType street = (StreetType) prescriberAddress.getAddressDeliveryPointAbstract().get(0).getValue();
 				if (street.getStreetFullText().size() > 0) {
-					TextType textType = (TextType) street.getStreetFullText().get(0);
+					TextType textType = street.getStreetFullText().get(0);
 
 					if (textType != null) {
 						StringType fhirLine = new StringType();
@@ -1217,7 +1217,7 @@ public class FHIRNIEM4 {
 			}
 			// city
 			if (prescriberAddress.getLocationCityName().size() > 0) {
-				ProperNameTextType properNameText = (ProperNameTextType) prescriberAddress.getLocationCityName().get(0);
+				ProperNameTextType properNameText = prescriberAddress.getLocationCityName().get(0);
 				if (properNameText != null) {
 					if(fhirPractitioner.getAddress().size()>0) {
 					fhirPractitioner.getAddress().get(0).setCity(properNameText.getValue());
@@ -1246,7 +1246,7 @@ public class FHIRNIEM4 {
 			}
 			// postal code
 			if (prescriberAddress.getLocationPostalCode().size() > 0) {
-				gov.galdatro.release.niem.proxy.xsd._4.String niemPostalCode = (gov.galdatro.release.niem.proxy.xsd._4.String) prescriberAddress
+				gov.galdatro.release.niem.proxy.xsd._4.String niemPostalCode = prescriberAddress
 						.getLocationPostalCode().get(0);
 				if (niemPostalCode != null) {
 					if(fhirPractitioner.getAddress().size()>0) {

@@ -344,7 +344,7 @@ public class MessageTranslator {
 						executionDate.setSeconds(executionTime.getSeconds());
 						GregorianCalendar cal = new GregorianCalendar();
 						cal.setTime(executionDate);
-						XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar((GregorianCalendar)cal);
+						XMLGregorianCalendar xgcal = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 						evnetecMessage.getHeader().setSentTime(xgcal);
 					}	
 					
@@ -446,7 +446,7 @@ public class MessageTranslator {
 											if(neimPatient.getPersonSSNIdentification().size()>0) {
 												IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 												if (ssnType.getIdentificationID().size()>0) {
-													gov.galdatro.niem.proxy.xsd._2.String ssn = (gov.galdatro.niem.proxy.xsd._2.String) ssnType.getIdentificationID().get(0);
+													gov.galdatro.niem.proxy.xsd._2.String ssn = ssnType.getIdentificationID().get(0);
 
 													JAXBElement<String> idElement = new JAXBElement<String>(
 															new QName("http://www.evnetec.org/schema/SCRIPT",
@@ -761,7 +761,7 @@ public class MessageTranslator {
 																FullTelephoneNumberType tel = (FullTelephoneNumberType) telNumberRepElem.getValue();
 																
 																if (tel.getTelephoneNumberFullID().size()>0) {
-																	gov.galdatro.niem.proxy.xsd._2.String  telNum =(gov.galdatro.niem.proxy.xsd._2.String) tel.getTelephoneNumberFullID().get(0);
+																	gov.galdatro.niem.proxy.xsd._2.String  telNum =tel.getTelephoneNumberFullID().get(0);
 																	if (telNum != null) {
 																		CommunicationNumbersType evnetecNumber = new CommunicationNumbersType();
 																		CommunicationType evnetecComm = new CommunicationType ();

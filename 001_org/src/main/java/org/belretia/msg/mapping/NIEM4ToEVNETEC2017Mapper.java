@@ -135,13 +135,13 @@ public class NIEM4ToEVNETEC2017Mapper {
 
 			evnetecMessage.getHeader().setTo(new QualifiedAddress());
 			evnetecMessage.getHeader().getTo().setValue(request.getDisclosingState());
-			String toQlfr = (String)request.getAdditionalInfo().get("TO_QUALIFIER");
+			String toQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 			if (toQlfr != null)
 				evnetecMessage.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
 			
 			evnetecMessage.getHeader().setFrom(new QualifiedAddress());
 			evnetecMessage.getHeader().getFrom().setValue(request.getRequestingState());
-			String fromQlfr = (String)request.getAdditionalInfo().get("FROM_QUALIFIER");
+			String fromQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
 			if (fromQlfr != null)
 				evnetecMessage.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
 
@@ -276,12 +276,12 @@ public class NIEM4ToEVNETEC2017Mapper {
 							} 
 							
 							if (neimPatient.getPersonSSNIdentification().size() > 0) {
-								IdentificationType ssnType = (IdentificationType)neimPatient.getPersonSSNIdentification().get(0);
+								IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 								
 								if (ssnType.getIdentificationID().size() > 0) {
 								
 									gov.galdatro.release.niem.proxy.xsd._4.String ssn = 
-											(gov.galdatro.release.niem.proxy.xsd._4.String) ssnType.getIdentificationID().get(0);
+											ssnType.getIdentificationID().get(0);
 									evnetecPatient.getHumanPatient().setIdentification(new PatientID());
 									evnetecPatient.getHumanPatient().getIdentification().setSocialSecurity(ssn.getValue());
 								}
@@ -477,7 +477,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 					List<PrescriptionDrugType> prescriptionDrugList = prescription.getPrescriptionDrug();
 					
 					if(prescriptionDrugList != null && prescriptionDrugList.size() > 0 && prescriptionDrugList.get(0) != null){
-						PrescriptionDrugType prescriptionDrug=((PrescriptionDrugType)prescriptionDrugList.get(0));
+						PrescriptionDrugType prescriptionDrug=prescriptionDrugList.get(0);
 						JAXBElement<?> productIdentifier=prescriptionDrug.getDrugProductIdentifier();
 						if (productIdentifier != null) {
 							Object object=productIdentifier.getValue();
@@ -604,7 +604,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 					if (medicationDispensed.getPharmacy().size() == 0) {
 						medicationDispensed.getPharmacy().add(new OptionalPharmacy());
 					}
-					OptionalPharmacy evnetecPharmacy = (OptionalPharmacy)medicationDispensed.getPharmacy().get(0);
+					OptionalPharmacy evnetecPharmacy = medicationDispensed.getPharmacy().get(0);
 					if (niemDispenser != null) {
 						
 						List<TextType> niemOrgNameList = niemDispenser.getOrganizationDoingBusinessAsName();
@@ -613,7 +613,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 							evnetecPharmacy.setBusinessName(niemOrgNameList.get(0).getValue());
 						} else {
 							if (niemDispenser.getOrganizationName() != null && niemDispenser.getOrganizationName().size() > 0) {
-								evnetecPharmacy.setBusinessName(((TextType)niemDispenser.getOrganizationName().get(0)).getValue());
+								evnetecPharmacy.setBusinessName(niemDispenser.getOrganizationName().get(0).getValue());
 							}
 						}
 						if(Objects.nonNull(defaultMappingProps.getEvnetec2017().getBusinessName()) && (evnetecPharmacy.getBusinessName() == null || evnetecPharmacy.getBusinessName().trim().equals(""))) {
@@ -724,7 +724,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 											if (telNumberRepElem != null) {
 												FullTelephoneNumberType  tel = (FullTelephoneNumberType)telNumberRepElem.getValue();
 												if(tel.getTelephoneNumberFullID().size()>0){
-													gov.galdatro.release.niem.proxy.xsd._4.String telNum = (gov.galdatro.release.niem.proxy.xsd._4.String) tel.getTelephoneNumberFullID().get(0);
+													gov.galdatro.release.niem.proxy.xsd._4.String telNum = tel.getTelephoneNumberFullID().get(0);
 													
 													String telNumValue ="";
 													if(Objects.nonNull(defaultMappingProps.getEvnetec2017().getTelePhone()) && telNum==null ) {
@@ -785,7 +785,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 					List<IdentificationType> npiNumberIdList= niemDispenser.getNPIIdentifier();
 					if (!npiNumberIdList.isEmpty() && npiNumberIdList.get(0) != null &&
 							!npiNumberIdList.get(0).getIdentificationID().isEmpty() && npiNumberIdList.get(0).getIdentificationID().get(0) != null) {
-						evnetecProviderId.setNPI(((gov.galdatro.release.niem.proxy.xsd._4.String)npiNumberIdList.get(0).getIdentificationID().get(0)).getValue());
+						evnetecProviderId.setNPI(npiNumberIdList.get(0).getIdentificationID().get(0).getValue());
 					}else if(Objects.nonNull(defaultMappingProps.getEvnetec2017().getNpi())) {
 						evnetecProviderId.setNPI(defaultMappingProps.getEvnetec2017().getNpi());
 					}
@@ -809,9 +809,9 @@ public class NIEM4ToEVNETEC2017Mapper {
 								if (personName.getPersonGivenName() != null &&
 									personName.getPersonGivenName().size() > 0 &&
 									personName.getPersonGivenName().get(0) != null &&
-									((PersonNameTextType)personName.getPersonGivenName().get(0)).getValue() != null
+									personName.getPersonGivenName().get(0).getValue() != null
 									) {
-									String firstName = ((PersonNameTextType)personName.getPersonGivenName().get(0)).getValue();
+									String firstName = personName.getPersonGivenName().get(0).getValue();
 									evnetecPrescriber.getName().setFirstName(firstName);
 									
 								}
@@ -822,9 +822,9 @@ public class NIEM4ToEVNETEC2017Mapper {
 								if (personName.getPersonSurName() != null &&
 									personName.getPersonSurName().size() > 0 &&
 									personName.getPersonSurName().get(0) != null &&
-									((PersonNameTextType)personName.getPersonSurName().get(0)).getValue() != null
+									personName.getPersonSurName().get(0).getValue() != null
 									) {
-									String surName = ((PersonNameTextType)personName.getPersonSurName().get(0)).getValue();
+									String surName = personName.getPersonSurName().get(0).getValue();
 									evnetecPrescriber.getName().setLastName(surName);
 									
 								}
@@ -918,7 +918,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 			
 			DateRange dr = new DateRange();
 			if(report.getReportDateRange().size() != 0) {
-				ReportDateRangeType range = (ReportDateRangeType)report.getReportDateRange().get(0);
+				ReportDateRangeType range = report.getReportDateRange().get(0);
 				Date beginRange = range.getReportDateRangeBegin();
 				Date endRange = range.getReportDateRangeEnd();
 				if (beginRange != null) {
@@ -1021,12 +1021,12 @@ public class NIEM4ToEVNETEC2017Mapper {
 			}
 			
 			if (neimPatient.getPersonSSNIdentification().size() > 0) {
-				IdentificationType ssnType = (IdentificationType)neimPatient.getPersonSSNIdentification().get(0);
+				IdentificationType ssnType = neimPatient.getPersonSSNIdentification().get(0);
 				
 				if (ssnType.getIdentificationID().size() > 0) {
 				
 					gov.galdatro.release.niem.proxy.xsd._4.String ssn = 
-							(gov.galdatro.release.niem.proxy.xsd._4.String) ssnType.getIdentificationID().get(0);
+							ssnType.getIdentificationID().get(0);
 					evnetecPatient.setIdentification(new PatientID());
 					evnetecPatient.getIdentification().setSocialSecurity(ssn.getValue());
 				}
@@ -1155,7 +1155,7 @@ public class NIEM4ToEVNETEC2017Mapper {
 			if (executionDateList != null && executionDateList.size() > 0) {
 				log.debug("executionDateList time {}",executionDateList.get(0).getValue());
 				
-				xgcDate = ((Date)report.getReportExecutionDate().get(0)).getValue();
+				xgcDate = report.getReportExecutionDate().get(0).getValue();
 				if (xgcDate == null) {
 					log.debug("ReportExecutionDate value is null. Setting date value to current date");
 					java.util.Date executionDate = new java.util.Date();

@@ -119,7 +119,7 @@ public class NIEM4ToEVNETECMapper {
 			evnetecMessage.setHeader(new HeaderType());
 
 			evnetecMessage.getHeader().setTo(new HeaderType.To());
-			String fromQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+			String fromQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 			String toQlfr = request.getRequestorRole();
 
 			if (toQlfr != null) {

@@ -217,7 +217,7 @@ public class PMIXTranslator {
 			// header type mapping
 			evnetecMessage.getHeader().setTo(new HeaderType.To());
 
-			String fromQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+			String fromQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 			String toQlfr = request.getRequestorRole();
 			if (toQlfr != null) {
 				evnetecMessage.getHeader().getTo().setQualifier(toQlfr);
@@ -673,7 +673,7 @@ public class PMIXTranslator {
 									medicationDispensed1.getPharmacy().setStoreName(niemOrgNameList.get(0).getValue());
 								} else if (niemDispenser.getOrganizationName() != null && niemDispenser.getOrganizationName().size() > 0) {
 									// set storename
-									medicationDispensed1.getPharmacy().setStoreName(((TextType) niemDispenser.getOrganizationName().get(0)).getValue());
+									medicationDispensed1.getPharmacy().setStoreName(niemDispenser.getOrganizationName().get(0).getValue());
 								}
 
 								List<LocationType> organizationLocationList = niemDispenser.getOrganizationLocation();
@@ -1010,7 +1010,7 @@ public class PMIXTranslator {
 				fhirMessageHeader.getResponse().setIdentifier(request.getRequestID());
 
 				if (report.getReportDateRange().size() != 0) {
-					ReportDateRangeType range = (ReportDateRangeType) report.getReportDateRange().get(0);
+					ReportDateRangeType range = report.getReportDateRange().get(0);
 					gov.galdatro.niem.proxy.xsd._2.Date beginRange = range.getReportDateRangeBegin();
 					gov.galdatro.niem.proxy.xsd._2.Date endRange = range.getReportDateRangeEnd();
 
@@ -1389,8 +1389,8 @@ public class PMIXTranslator {
 										fhirOrganization.setName(niemOrgNameList.get(0).getValue());
 									} else if (niemDispenser.getOrganizationName() != null && niemDispenser.getOrganizationName().size() > 0) {
 										// set storename
-										medicationDispensed.getPharmacy().setStoreName(((TextType) niemDispenser.getOrganizationName().get(0)).getValue());
-										fhirOrganization.setName(((TextType) niemDispenser.getOrganizationName().get(0)).getValue());
+										medicationDispensed.getPharmacy().setStoreName(niemDispenser.getOrganizationName().get(0).getValue());
+										fhirOrganization.setName(niemDispenser.getOrganizationName().get(0).getValue());
 									}
 
 									List<LocationType> organizationLocationList = niemDispenser.getOrganizationLocation();

@@ -123,14 +123,14 @@ public class PickListNIEM4ToPickListEVNETEC2017Mapper {
 			evnetecMessage.getHeader().setTo(new QualifiedAddress());
 			evnetecMessage.getHeader().getTo().setValue(request.getDisclosingState());
 
-			String toQlfr = (String) request.getAdditionalInfo().get("TO_QUALIFIER");
+			String toQlfr = request.getAdditionalInfo().get("TO_QUALIFIER");
 			if(toQlfr != null) {
 				evnetecMessage.getHeader().getTo().setQualifier(AddressTypeQualifier.fromValue(toQlfr));
 				}
 			evnetecMessage.getHeader().setFrom(new QualifiedAddress());
 			evnetecMessage.getHeader().getFrom().setValue(request.getRequestingState());
 
-			String fromQlfr = (String) request.getAdditionalInfo().get("FROM_QUALIFIER");
+			String fromQlfr = request.getAdditionalInfo().get("FROM_QUALIFIER");
 			if(fromQlfr != null) {
 				evnetecMessage.getHeader().getFrom().setQualifier(AddressTypeQualifier.fromValue(fromQlfr));
 				}
@@ -428,7 +428,7 @@ public class PickListNIEM4ToPickListEVNETEC2017Mapper {
 				DateRange dr = new DateRange();
 				if (report.getReportDateRange().size() != 0) {
 
-				ReportDateRangeType range =  (ReportDateRangeType)report.getReportDateRange().get(0);
+				ReportDateRangeType range =  report.getReportDateRange().get(0);
 				gov.galdatro.release.niem.proxy.xsd._4.Date beginRange =	range.getReportDateRangeBegin();
 				gov.galdatro.release.niem.proxy.xsd._4.Date endRange =	range.getReportDateRangeEnd();
 				if (beginRange != null) {

@@ -94,7 +94,7 @@ public class ConsoleProxy {
     public Flux<ServerSentEvent<Object>> serverSentEventFlux() {
         WebClient client = webClientBuilder.build();
 
-        return ((WebClient.RequestBodySpec) client.post().uri(sseUri, siteCode))
+        return client.post().uri(sseUri, siteCode)
                 .accept(MediaType.TEXT_EVENT_STREAM).exchange().flatMapMany(res -> res.body(BodyExtractors.toFlux(typeRefSse))).repeat();
     }
 

@@ -6,7 +6,6 @@ import com.obvitor.pmix.inbound.console.ResponseDTO;
 import com.obvitor.pmix.inbound.security.crypto.RxCertificateStoreFactoryBean;
 import com.obvitor.pmix.inbound.service.DataShareService;
 
-import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,7 +40,7 @@ public class SrsCacheMetricsEndpoint {
     results.put("hub_info", hubInfo);
     Map<String, String> allCertificate =
         rxCertFactoryBean.getAllCertificate().entrySet().stream().collect(
-          Collectors.toMap(e -> e.getKey(), e -> ((X509Certificate) e.getValue())
+          Collectors.toMap(e -> e.getKey(), e -> e.getValue()
             .getSerialNumber().toString()));
     results.put("public_keys", allCertificate);
     results.put("hce_group_map", rxCertFactoryBean.getHceGroupMap());

@@ -145,10 +145,10 @@ public class ObjectUtil {
 		String requestor = "";
 
 		if (metaData.getRequestor() != null && metaData.getRequestor().getRequestorGivenName() != null && metaData.getRequestor().getRequestorGivenName().getValue() != null) {
-			requestor = requestor +(String) metaData.getRequestor().getRequestorGivenName().getValue() + " ";
+			requestor = requestor +metaData.getRequestor().getRequestorGivenName().getValue() + " ";
 		}
 		if (metaData.getRequestor() != null && metaData.getRequestor().getRequestorSurName() != null && metaData.getRequestor().getRequestorSurName().getValue() != null) {
-			requestor = requestor +(String) metaData.getRequestor().getRequestorSurName().getValue();
+			requestor = requestor +metaData.getRequestor().getRequestorSurName().getValue();
 		}
 
 		String role = metaData.getRequestor().getRequestorRole();
