@@ -9,6 +9,7 @@ import com.obvitor.pmix.inbound.vo.RefreshAPIVO;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -39,7 +40,7 @@ public class RefreshController {
             logger.info("Successfully refreshed all the config!");
             refreshAPIVO.setMessage("Successfully refreshed all the config!");
             refreshAPIVO.setStatus("success");
-            refreshAPIVO.setStatusCode(200);
+            refreshAPIVO.setStatusCode(HttpStatus.OK.value());
             return ResponseEntity.ok(refreshAPIVO);
         } catch (RxRefreshAPIException rex) {
           logger.error("Refresh cache error ",rex.getException());
