@@ -1252,13 +1252,7 @@ public class FHIR4Mapper {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org"));
 
 		if(Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength;
-			try {
-				strength = Double.parseDouble(valNum);
-			} catch (NumberFormatException e) {
-				log.warn("Unparsable drug strength {}", valNum);
-				strength = 0d;
-			}
+			Double strength = FHIRNIEM4.drugStrengthValue(valNum);
 
 			if (strength % 1 != 0) {
 				q.setValue(strength);

@@ -1164,6 +1164,16 @@ public class FHIRNIEM4 {
 		return fhirBundle;
 	}
 
+	/** The number of a drug strength text, or 0 where it is none (a range such as "10-325", a percentage). */
+	static Double drugStrengthValue(String valNum) {
+		try {
+			return Double.parseDouble(valNum);
+		} catch (NumberFormatException e) {
+			log.warn("Unparsable drug strength {}", valNum);
+			return 0d;
+		}
+	}
+
 	private static void addDrugStrength(String valNum, String valUnit, Medication medication) {
 
 		Medication.MedicationIngredientComponent mic = medication.addIngredient();
@@ -1172,13 +1182,7 @@ public class FHIRNIEM4 {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org"));
 
 		if (Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength;
-			try {
-				strength = Double.parseDouble(valNum);
-			} catch (NumberFormatException e) {
-				log.warn("Unparsable drug strength {}", valNum);
-				strength = 0d;
-			}
+			Double strength = drugStrengthValue(valNum);
 
 			if (strength % 1 != 0) {
 				Double drugStrDbl = Double.parseDouble(valNum);

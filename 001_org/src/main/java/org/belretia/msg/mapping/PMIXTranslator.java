@@ -1889,13 +1889,7 @@ public class PMIXTranslator {
 		q.setSystemElement(new UriType("http://unitsofmeasure.org")); 
 
 		if (Objects.nonNull(valNum) && !valNum.trim().isEmpty()) {
-			Double strength;
-			try {
-				strength = Double.parseDouble(valNum);
-			} catch (NumberFormatException e) {
-				log.warn("Unparsable drug strength {}", valNum);
-				strength = 0d;
-			}
+			Double strength = FHIRNIEM4.drugStrengthValue(valNum);
 			if (strength % 1 != 0) {
 				Double drugStrDbl = Double.parseDouble(valNum);
 				q.setValue(drugStrDbl);
