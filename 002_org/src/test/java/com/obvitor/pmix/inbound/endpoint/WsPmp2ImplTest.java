@@ -16,6 +16,7 @@ import com.obvitor.pmix.inbound.console.ResponseDTO;
 import com.obvitor.pmix.inbound.security.KeyStoreProperties;
 import com.obvitor.pmix.inbound.security.KeystorePasswordCallback;
 import com.obvitor.pmix.inbound.security.crypto.PKICryptoProvider;
+import com.obvitor.pmix.inbound.security.crypto.RxCertificateStore;
 import com.obvitor.pmix.inbound.security.crypto.RxCertificateStoreFactoryBean;
 import com.obvitor.pmix.inbound.service.DataShareService;
 import com.obvitor.pmix.inbound.service.InboundPMIX2Service;
@@ -83,6 +84,7 @@ class WsPmp2ImplTest {
 	static Tomcat tomcat;
 	static ConsoleProxy console;
 	static KeyStore hubKeys;
+	static RxCertificateStore trusted;
 	static SimpleMeterRegistry meters = new SimpleMeterRegistry();
 	static ListAppender<ILoggingEvent> txLog = new ListAppender<>();
 
@@ -103,6 +105,8 @@ class WsPmp2ImplTest {
 		RxCertificateStoreFactoryBean certificates = mock(RxCertificateStoreFactoryBean.class);
 		when(certificates.getCertificateByUrn("NY")).thenReturn((X509Certificate) hubKeys.getCertificate("ny"));
 		when(certificates.getCertificateByUrn("CT")).thenThrow(new IllegalStateException("CT is not a site of the console"));
+		trusted = new RxCertificateStore(new X509Certificate[] { (X509Certificate) hubKeys.getCertificate("ny") });
+		when(certificates.getRxCertificateStore()).thenReturn(trusted);
 		PKICryptoProvider crypto = new PKICryptoProvider(srsKeys, certificates);
 		Map<String, Object> security = new CXFWebServiceConfig().getProperties(crypto, new KeystorePasswordCallback(), srsKeys);
 
@@ -277,6 +281,21 @@ class WsPmp2ImplTest {
 				.providePatientPicklist(request(), metaData("CT"), new Holder<>(), new Holder<>()));
 
 		assertTrue(fault.getMessage().contains("Unable to find the Public Certificate for CT"), fault.getMessage());
+	}
+
+	@Test
+	void requestSignedWithACertificateTheConsoleDoesNotHoldIsRefused() throws Exception {
+		int calls = pdmp.calls.get();
+		trusted.setTrustedCerts(null);
+		try {
+			SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> hub("/pmix2", "urn:uuid:untrusted-1", true)
+					.providePatientPicklist(request(), metaData("NY"), new Holder<>(), new Holder<>()));
+
+			assertTrue(fault.getMessage().contains("security error"), fault.getMessage());
+			assertEquals(calls, pdmp.calls.get());
+		} finally {
+			trusted.setTrustedCerts(new X509Certificate[] { (X509Certificate) hubKeys.getCertificate("ny") });
+		}
 	}
 
 	@Test

@@ -187,11 +187,21 @@ public class PKICryptoProvider extends CryptoBase {
 		logger.debug("verifyTrust with X509Certificate ");
 		logger.debug("verifyTrust(X509Certificate[], enableRevocation:boolen, subjectCertConstraints:Collection, issuerCertConstraints:Collection) : {} /n -- /n {} /n -- /n {} /n -- /n {}"
                 , certs, enableRevocation, subjectCertConstraints,issuerCertConstraints);
+		try {
+			getRxCertificateStore().verifyTrust(certs, enableRevocation, subjectCertConstraints, issuerCertConstraints);
+		} catch (WSSecurityException e) {
+			defaultCrypto.verifyTrust(certs, enableRevocation, subjectCertConstraints, issuerCertConstraints);
+		}
 	}
 
 	@Override
 	public void verifyTrust(PublicKey publicKey) throws WSSecurityException {
 		logger.debug(" verifyTrust(public key : {})" + publicKey);
+		try {
+			getRxCertificateStore().verifyTrust(publicKey);
+		} catch (WSSecurityException e) {
+			defaultCrypto.verifyTrust(publicKey);
+		}
 	}
 
 	public String getDefaultKeyAlias() {

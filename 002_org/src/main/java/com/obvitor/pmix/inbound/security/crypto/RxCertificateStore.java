@@ -1,7 +1,10 @@
 package com.obvitor.pmix.inbound.security.crypto;
 
 import java.math.BigInteger;
+import java.security.PublicKey;
 import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.regex.Pattern;
 
 import org.apache.wss4j.common.crypto.CertificateStore;
 import org.apache.wss4j.common.crypto.CryptoType;
@@ -28,5 +31,14 @@ public class RxCertificateStore {
 		CryptoType cryptoType = new CryptoType(CryptoType.TYPE.ISSUER_SERIAL);
 		cryptoType.setIssuerSerial(issuer, serial);
 		return store.getX509Certificates(cryptoType);
+	}
+
+	public void verifyTrust(X509Certificate[] certs, boolean enableRevocation, Collection<Pattern> subjectCertConstraints,
+							Collection<Pattern> issuerCertConstraints) throws WSSecurityException {
+		store.verifyTrust(certs, enableRevocation, subjectCertConstraints, issuerCertConstraints);
+	}
+
+	public void verifyTrust(PublicKey publicKey) throws WSSecurityException {
+		store.verifyTrust(publicKey);
 	}
 }
