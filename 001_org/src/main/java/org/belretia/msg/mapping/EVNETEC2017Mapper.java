@@ -934,7 +934,7 @@ public class EVNETEC2017Mapper {
 								PrescriptionDrugType prescriptionDrug = prescriptionDrugList.get(0);
 
 								JAXBElement<?> productIdentifier = prescriptionDrug.getDrugProductIdentifier();
-								Object object = productIdentifier.getValue();
+								Object object = productIdentifier == null ? null : productIdentifier.getValue();
 								if (object instanceof IdentificationType) {
 									IdentificationType identification = (IdentificationType) object;
 									List<gov.galdatro.niem.proxy.xsd._2.String> identificationList = identification
@@ -2123,7 +2123,7 @@ public class EVNETEC2017Mapper {
 						PrescriptionDrugType prescriptionDrug = prescriptionDrugList.get(0);
 
 						JAXBElement<?> productIdentifier = prescriptionDrug.getDrugProductIdentifier();
-						Object object = productIdentifier.getValue();
+						Object object = productIdentifier == null ? null : productIdentifier.getValue();
 						if (object instanceof IdentificationType) {
 							IdentificationType identification = (IdentificationType) object;
 							List<gov.galdatro.niem.proxy.xsd._2.String> identificationList = 

@@ -502,9 +502,9 @@ public class FHIR4Mapper {
 
 									JAXBElement<?> productIdentifier = niemPrescriptionDrug.getDrugProductIdentifier();
 
-									Object object = productIdentifier.getValue();
+									Object object = productIdentifier == null ? null : productIdentifier.getValue();
 
-									String productIdentifierValue = productIdentifier.getName().getLocalPart();
+									String productIdentifierValue = productIdentifier == null ? "" : productIdentifier.getName().getLocalPart();
 
 									String systemValue = "";
 

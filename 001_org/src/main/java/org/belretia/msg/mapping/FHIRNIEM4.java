@@ -617,8 +617,8 @@ public class FHIRNIEM4 {
 																															// and
 																															// value
 																															// storage
-										Object object = productIdentifier.getValue(); // value
-										String productIdentifierValue = productIdentifier.getName().getLocalPart();
+										Object object = productIdentifier == null ? null : productIdentifier.getValue(); // value
+										String productIdentifierValue = productIdentifier == null ? "" : productIdentifier.getName().getLocalPart();
 										String systemValue = "";
 
 										switch (productIdentifierValue) {

@@ -644,7 +644,7 @@ public class MessageTranslator {
 								if ((prescriptionDrugList!=null) && (prescriptionDrugList.size() > 0)) {
 									PrescriptionDrugType prescriptionDrug = prescriptionDrugList.get(0);
 									JAXBElement<?> productIdentifier = prescriptionDrug.getDrugProductIdentifier();
-									Object object  = productIdentifier.getValue();
+									Object object  = productIdentifier == null ? null : productIdentifier.getValue();
 									if (object instanceof IdentificationType) {
 										IdentificationType identification = (IdentificationType) object;
 										List<gov.galdatro.niem.proxy.xsd._2.String> identificationList = identification.getIdentificationID();

@@ -726,7 +726,7 @@ public class NIEM4ToEVNETECMapper {
 							PrescriptionDrugType prescriptionDrug = prescriptionDrugList.get(0);
 
 							JAXBElement<?> productIdentifier = prescriptionDrug.getDrugProductIdentifier();
-							Object object = productIdentifier.getValue();
+							Object object = productIdentifier == null ? null : productIdentifier.getValue();
 							if (object instanceof IdentificationType) {
 								IdentificationType identification = (IdentificationType) object;
 								List<gov.galdatro.release.niem.proxy.xsd._4.String> identificationList = identification

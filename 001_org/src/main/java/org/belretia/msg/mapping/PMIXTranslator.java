@@ -643,7 +643,7 @@ public class PMIXTranslator {
 						if (prescriptionDrugList != null && prescriptionDrugList.size() > 0) {
 							PrescriptionDrugType prescriptionDrug = prescriptionDrugList.get(0);
 							JAXBElement<?> productIdentifier = prescriptionDrug.getDrugProductIdentifier();
-							Object object = productIdentifier.getValue();
+							Object object = productIdentifier == null ? null : productIdentifier.getValue();
 							if (object instanceof IdentificationType) {
 								IdentificationType identification = (IdentificationType)object;
 								List<gov.galdatro.niem.proxy.xsd._2.String> identificationList = identification.getIdentificationID();
@@ -1285,8 +1285,8 @@ public class PMIXTranslator {
 									}
 
 									JAXBElement<?> productIdentifier = niemPrescriptionDrug.getDrugProductIdentifier();
-									Object object = productIdentifier.getValue();
-									final String productIdentifierValue = productIdentifier.getName().getLocalPart();
+									Object object = productIdentifier == null ? null : productIdentifier.getValue();
+									final String productIdentifierValue = productIdentifier == null ? "" : productIdentifier.getName().getLocalPart();
 									String systemValue = "";
 									switch(productIdentifierValue) {
 									case "DrugNDCProductIdentifier":

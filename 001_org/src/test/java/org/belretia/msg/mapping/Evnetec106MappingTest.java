@@ -89,7 +89,7 @@ class Evnetec106MappingTest {
 				+ response.getBenefitsCoordination().get(0).getExpirationDate().getDate());
 		for (HistoryDispensedMedicationType med : response.getMedicationDispensed()) {
 			out.append("\n").append(med.getHistorySource().getSourceReference()).append(" ").append(med.getLastFillDate().getDate())
-					.append(" ").append(med.getDrugCoded().getProductCode()).append(" ").append(med.getDrugDescription())
+					.append(" ").append(med.getDrugCoded() == null ? null : med.getDrugCoded().getProductCode()).append(" ").append(med.getDrugDescription())
 					.append(" x").append(med.getQuantity().isEmpty() ? "" : med.getQuantity().get(0).getValue())
 					.append(" by ").append(med.getPrescriber() == null ? null : med.getPrescriber().getName().getLastName())
 					.append(" at ").append(med.getPharmacy() == null ? null : med.getPharmacy().getStoreName());
@@ -196,6 +196,22 @@ class Evnetec106MappingTest {
 				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
 				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs",
 				response(Mapper.response().toEVNETEC106(report, RxNIEMVersion.NIEM4, pharmacyRequest)));
+	}
+
+	@Test
+	void drugWithoutProductIdentifierKeepsTheResponse() throws Exception {
+		PMIXMessage prescriberRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PRESCRIBER)));
+		String niem2 = resource(NIEM2_REPORT).replaceFirst("<pmp:DrugNDCProductIdentifier>.*?</pmp:DrugNDCProductIdentifier>", "");
+		String expected = NIEM2_RESPONSE.replace("00002322730", "null");
+		assertEquals(expected, response(Mapper.response().toEVNETEC106(niem2, RxNIEMVersion.NIEM2, prescriberRequest)));
+		assertEquals(expected, response(MessageTranslator.fromNIEMtoEVNETEC(niem2, "KY", "OH", "D106-0001")));
+
+		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
+		String niem4 = resource(NIEM4_REPORT).replaceFirst("<ext:DrugNDCProductIdentifier>.*?</ext:DrugNDCProductIdentifier>", "");
+		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
+				+ "\nRX7001 2023-10-03 null OXYCODONE HCL x30 by Rivera at Corner Drug"
+				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs",
+				response(Mapper.response().toEVNETEC106(niem4, RxNIEMVersion.NIEM4, pharmacyRequest)));
 	}
 
 	@Test

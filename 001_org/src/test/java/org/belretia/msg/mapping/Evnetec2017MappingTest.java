@@ -109,7 +109,7 @@ class Evnetec2017MappingTest {
 		}
 		for (HistoryDispensedMedication med : response.getMedicationDispensed()) {
 			out.append("\n").append(med.getLastFillDate().isEmpty() ? null : med.getLastFillDate().get(0).getDate()).append(" ")
-					.append(med.getDrugCoded().isEmpty() ? null : med.getDrugCoded().get(0).getProductCode().getCode()).append(" ")
+					.append(med.getDrugCoded().isEmpty() || med.getDrugCoded().get(0).getProductCode() == null ? null : med.getDrugCoded().get(0).getProductCode().getCode()).append(" ")
 					.append(med.getDrugDescription()).append(" x").append(med.getQuantity().isEmpty() ? "" : med.getQuantity().get(0).getValue())
 					.append(" for ").append(med.getPatient().getName().getFirstName()).append(" ").append(med.getPatient().getName().getLastName())
 					.append(" by ").append(med.getPrescriber().isEmpty() ? null : med.getPrescriber().get(0).getNonVeterinarian().getName().getLastName())
@@ -194,6 +194,21 @@ class Evnetec2017MappingTest {
 				+ "\n2023-01-11 00406052362 OXYCODONE HCL x30 for Jane Doe by Smith at Maple Pharmacy"
 				+ "\n2023-02-04 00591055201 ALPRAZOLAM x60.5 for Jane Doe by Lee at Oak Drugs",
 				response(Mapper.response().toEVNETEC2017(resource("/niem4/prescription-report.xml"), RxNIEMVersion.NIEM4, request)));
+	}
+
+	@Test
+	void drugWithoutProductIdentifierKeepsTheResponse() throws Exception {
+		PMIXMessage request = EVNETEC2017Mapper.getBasicPMIXMessage(EVNETEC2017Parser.toJaxb(resource(PRESCRIBER)));
+		String niem2 = resource("/niem2/pmp-prescription-report.xml").replaceFirst("(?s)<pmp:DrugNDCProductIdentifier>.*?</pmp:DrugNDCProductIdentifier>", "");
+		assertEquals("KY>OH_CLINIC7 R2017-P-0001: ANN DOE F null 2024-01-01..2024-04-30 KY=DK"
+				+ "\n2024-02-01 null OXYCODONE 5MG x30.5 for ANN DOE by HOUSE at Main Pharmacy"
+				+ "\nnull 0123456789 null x for null DOE by null at null",
+				response(Mapper.response().toEVNETEC2017(niem2, RxNIEMVersion.NIEM2, request)));
+
+		MessageType message = EVNETEC2017Mapper.getBasicEVNETECObject(request);
+		EVNETEC2017Mapper.addEVNETEC2017Body("KY", "Provided", message);
+		EVNETEC2017Mapper.addReport(message, request, "KY", "Provided", unmarshal(JAXBFactory.getNIEMResponseJaxbContext(), niem2));
+		assertEquals(2, message.getBody().getRxHistoryResponse().getMedicationDispensed().size());
 	}
 
 	@Test

@@ -143,6 +143,23 @@ class FhirMappingTest {
 	}
 
 	@Test
+	void drugWithoutProductIdentifierKeepsTheBundle() throws Exception {
+		PMIXMessage request = FHIR4Mapper.fromFHIRtoNIEM(ehrRequest());
+		List<String> expected = List.of(DISPENSED.get(0).replace("00406052301 OXYCODONE HCL", "null null"), DISPENSED.get(1));
+		FhirContext dstu3 = FhirContext.forDstu3();
+		for (RxNIEMVersion version : new RxNIEMVersion[] { RxNIEMVersion.NIEM2, RxNIEMVersion.NIEM4 }) {
+			String report = resource(version == RxNIEMVersion.NIEM2 ? "/fhir/niem2-report.xml" : "/fhir/niem4-report.xml")
+					.replaceFirst("<pmp:DrugNDCProductIdentifier>.*?</pmp:DrugNDCProductIdentifier>", "");
+			String json = dstu3.newJsonParser().encodeResourceToString(ResponseMapper.getInstance().toFhir3(report, request, version));
+			assertEquals(expected, dispensed(dstu3.newJsonParser().parseResource(org.hl7.fhir.dstu3.model.Bundle.class, json)));
+		}
+
+		String niem2 = resource("/fhir/niem2-report.xml").replaceFirst("<pmp:DrugNDCProductIdentifier>.*?</pmp:DrugNDCProductIdentifier>", "");
+		org.hl7.fhir.r4.model.Bundle r4 = FHIR4Mapper.fromNIEMtoFHIR(niem2, request, new org.hl7.fhir.r4.model.Bundle());
+		assertEquals(2, r4.getEntry().stream().filter(e -> e.getResource() instanceof org.hl7.fhir.r4.model.MedicationDispense).count());
+	}
+
+	@Test
 	void r4RequestToNiem2AndReportIntoGivenBundle() throws Exception {
 		PMIXMessage request = FHIR4Mapper.fromFHIRtoNIEM(ehrRequest());
 		assertEquals("KY>OH MH-7 Physician Dr Who", header(request));
