@@ -36,6 +36,9 @@ class Evnetec106MappingTest {
 	private static final String NIEM2_RESPONSE = "KY>OH D106-0001: Jane Doe F 2023-03-01..2024-03-01"
 			+ "\nRX1 2023-06-01 00002322730 OXYCODONE 5MG x30.5 by Rivera at Main Pharmacy"
 			+ "\nRX2 2024-01-20 0123456789 ALPRAZOLAM 0.5MG x60 by Lee at Oak Drugs";
+	private static final String NIEM4_RESPONSE = "OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
+			+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
+			+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs";
 
 	@BeforeEach
 	void callerSetsDefaults() {
@@ -156,9 +159,7 @@ class Evnetec106MappingTest {
 
 		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
 		String xml = Mapper.response().toEVNETEC106(resource(NIEM4_REPORT), RxNIEMVersion.NIEM4, pharmacyRequest);
-		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
-				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
-				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs", response(xml));
+		assertEquals(NIEM4_RESPONSE, response(xml));
 		assertEquals("9 Oak Ave Dayton OH 45402 9375550100 1987654320", firstPharmacy(xml));
 	}
 
@@ -192,10 +193,7 @@ class Evnetec106MappingTest {
 	void dispenserWithoutLocationKeepsTheResponse() throws Exception {
 		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
 		String report = resource(NIEM4_REPORT).replaceFirst("(?s)<nc:OrganizationLocation>.*?</nc:OrganizationLocation>", "");
-		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
-				+ "\nRX7001 2023-10-03 00406052362 OXYCODONE HCL x30 by Rivera at Corner Drug"
-				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs",
-				response(Mapper.response().toEVNETEC106(report, RxNIEMVersion.NIEM4, pharmacyRequest)));
+		assertEquals(NIEM4_RESPONSE, response(Mapper.response().toEVNETEC106(report, RxNIEMVersion.NIEM4, pharmacyRequest)));
 	}
 
 	@Test
@@ -208,9 +206,7 @@ class Evnetec106MappingTest {
 
 		PMIXMessage pharmacyRequest = Mapper.request().toPMIXMessage(EVNETEC106Parser.toJaxb(resource(PHARMACY)));
 		String niem4 = resource(NIEM4_REPORT).replaceFirst("<ext:DrugNDCProductIdentifier>.*?</ext:DrugNDCProductIdentifier>", "");
-		assertEquals("OH>OH P106-0001: John Smith M 2023-09-01..2024-03-01"
-				+ "\nRX7001 2023-10-03 null OXYCODONE HCL x30 by Rivera at Corner Drug"
-				+ "\nRX7002 2024-01-15 00591055201 ALPRAZOLAM x60 by Lee at Oak Drugs",
+		assertEquals(NIEM4_RESPONSE.replace("00406052362", "null"),
 				response(Mapper.response().toEVNETEC106(niem4, RxNIEMVersion.NIEM4, pharmacyRequest)));
 	}
 
